@@ -1,0 +1,16 @@
+package app.media;
+
+//General constants
+public class PickerConstants {
+
+   public static final int noResultCode = -1;
+   public static final int errorCode = -2;
+
+    //default media types
+   public static final int defaultImageType = MediaTypes.getTypeImage();
+   /**
+    * Resolves to 2, the same value as MediaTypes.typeVideo.
+    */
+   public static final int defaultVideoType = MediaTypes.getTypeVideo();
+
+}

@@ -1,0 +1,275 @@
+package com.mitevel.jz.ui.fragment.find;
+
+import listener.OnItemClickListener;
+import listener.OnTagClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.mitevel.jz.BaseApplication;
+import com.mitevel.jz.R;
+import com.mitevel.jz.data.bean.BaseFindBean;
+import com.mitevel.jz.data.bean.ItemJobBean;
+import com.mitevel.jz.db.entity.IndexHomeList;
+import com.mitevel.jz.ui.adapter.FindImgAdapter;
+import com.mitevel.jz.ui.adapter.JobAdapter;
+import com.mitevel.jz.ui.page.filter.FilterJobsActivity;
+import com.mitevel.jz.ui.page.jobdetails.JobDetailsActivity;
+import com.mitevel.jz.view.base.BaseFragment;
+import com.mitevel.jz.view.widget.LinearSpacingDecoration;
+
+import reflect.GsonTypeToken;
+import network.NetworkResult;
+import binding.PageBindingConfig;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import util.AppInfoUtils;
+import util.ChannelUtils;
+import util.DeviceInfoUtils;
+import util.PreferenceHelper;
+import util.ToastUtils;
+
+/**
+ * Find page: loads the zone grid and the type list, then loads the job list for the first type.
+ */
+public class FindPageFragment extends BaseFragment {
+    public FindPageViewModel viewModel;
+    public JobAdapter jobAdapter;
+    public FindImgAdapter imgAdapter;
+    public TextView titleView;
+
+    @Override
+    public PageBindingConfig createBindingConfig() {
+        jobAdapter = new JobAdapter(getActivity());
+        // Stable ids only take effect if JobAdapter supplies getItemId.
+        jobAdapter.setHasStableIds(true);
+        imgAdapter = new FindImgAdapter();
+
+        jobAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View item, int position) {
+                Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
+                Bundle bundle = new Bundle();
+                // Reads from the adapter's own items at the clicked position, so that list must
+                // match what is shown.
+                bundle.putString("id", jobAdapter.getItems().get(position).id);
+                intent.putExtras(bundle);
+                getActivity().startActivity(intent);
+            }
+        });
+        imgAdapter.setListener(new OnTagClickListener() {
+            @Override
+            public void onTagClick(View item, BaseFindBean bean) {
+                Intent intent = new Intent(getActivity(), FilterJobsActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("name", bean.name);
+                bundle.putString("id", bean.id);
+                intent.putExtras(bundle);
+                // NEW_TASK is added only to the filter screen's intent; the detail screen is
+                // opened without it.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+            }
+        });
+        LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(25);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
+
+        LinearLayoutManager managerImg = new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false);
+        managerImg.setOrientation(LinearLayoutManager.VERTICAL);
+
+        // The numbers are binding variable ids that must match those generated for
+        // fragment_find_page.
+        return new PageBindingConfig(R.layout.fragment_find_page, 12, viewModel)
+                .addVariable(2, jobAdapter)
+                .addVariable(17, layoutManager)
+                .addVariable(21, managerImg)
+                .addVariable(15, spacingDecoration)
+                .addVariable(4, imgAdapter);
+    }
+
+
+    @Override
+    public void initViewModel() {
+        viewModel = getFragmentViewModel(FindPageViewModel.class);
+
+    }
+
+    @Override
+    public void initView() {
+        // Set true before any data arrives, so the empty state is hidden until a job list actually
+        // comes in.
+        viewModel.hasJobsLiveData.setValue(true);
+        titleView = getBinding().getRoot().findViewById(R.id.tv_find_title);
+        observeViewModel();
+        requestInitialData();
+    }
+
+    public final void observeViewModel() {
+        viewModel.zoneRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), it -> onFindListLoaded(it));
+        viewModel.jobListLiveData.observe(getBinding().getLifecycleOwner(), new Observer<List<ItemJobBean.ListDTO>>() {
+            @Override
+            public void onChanged(List<ItemJobBean.ListDTO> findOtherBeans) {
+                // A null or empty list both count as having no jobs.
+                if (findOtherBeans == null || findOtherBeans.isEmpty()) {
+                    // 列表为 null 或者为空
+                    viewModel.hasJobsLiveData.setValue(false);
+                } else {
+                    // 列表不为 null 且不为空
+                    viewModel.hasJobsLiveData.setValue(true);
+                }
+            }
+        });
+        viewModel.pageListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), it -> onJobListLoaded(it));
+        viewModel.findTypeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), it -> onHomeListLoaded(it));
+    }
+
+    /**
+     * Sends the zone and type requests; the job list request only follows once the type list has
+     * loaded.
+     */
+    public final void requestInitialData() {
+        HashMap<String, Object> map = new HashMap<>();
+        // Without a saved city, "全国" is sent as the city name.
+        map.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
+        map.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
+        map.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
+        map.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
+        map.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
+        map.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
+        viewModel.zoneRequest.request(map);
+
+        HashMap<String, Object> map1 = new HashMap<>();
+        map1.put("pageNo", 1);
+        map1.put("pageSize", 10);
+        map1.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
+        map1.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
+        map1.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
+        map1.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
+        map1.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
+        map1.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
+        viewModel.findTypeRequest.request(map1);
+    }
+
+    private void onFindListLoaded(NetworkResult<JsonElement> result) {
+        dismissLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastUtils.showShort(result.getStatus().getMessage());
+            return;
+        }
+        // --------------------- 正常逻辑 ---------------------
+        JsonElement data = result.getData();
+        // Non-array data is silently ignored, and the loading indicator is still dismissed.
+        if (data.isJsonArray()) {
+            Type type = new GsonTypeToken<ArrayList<BaseFindBean>>() {
+            }.getType();
+            Gson gson = new Gson();
+            // 直接进行反序列化
+            ArrayList<BaseFindBean> mBeans = gson.fromJson(data, type);
+            // 遍历每个item并设置type值为1
+            if (mBeans != null && !mBeans.isEmpty()) {
+                for (int i = 0; i < mBeans.size(); i++) {
+                    // Every zone item is given type 1 before it is stored.
+                    mBeans.get(i).type = 1;
+                }
+            }
+            List<BaseFindBean> currentList = viewModel.findListLiveData.getValue();
+            if (currentList != null) {
+                // Results are appended to the existing list, so a repeated load shows the same
+                // entries twice.
+                currentList.addAll(mBeans);
+                viewModel.findListLiveData.setValue(currentList);
+            } else {
+                viewModel.findListLiveData.setValue(mBeans);
+            }
+            if (imgAdapter != null) {
+                imgAdapter.notifyDataSetChanged();
+            }
+
+
+        }
+    }
+
+    private void onJobListLoaded(NetworkResult<JsonElement> result) {
+        dismissLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastUtils.showShort(result.getStatus().getMessage());
+            return;
+        }
+        // --------------------- 正常逻辑 ---------------------
+        JsonElement data = result.getData();
+        if (data.isJsonObject()) {
+            Type type = new GsonTypeToken<ArrayList<ItemJobBean.ListDTO>>() {
+            }.getType();
+            Gson gson = new Gson();
+            data.getAsJsonObject();
+            // Only the "list" field of the object is read; if it is absent, mBeans is null and the
+            // size check throws.
+            List<ItemJobBean.ListDTO> mBeans = gson.fromJson(data.getAsJsonObject().get("list"), type);
+            // The result is capped at 10 items, matching the pageSize of 10 that was requested.
+            if (mBeans.size() > 10) {
+                mBeans = mBeans.subList(0, 10);
+            }
+            if (mBeans.size() == 0) {
+                // The title is hidden when the page returns no jobs, even if a type name was set
+                // earlier.
+                titleView.setVisibility(View.GONE);
+            } else {
+                titleView.setVisibility(View.VISIBLE);
+            }
+            List<ItemJobBean.ListDTO> currentList = viewModel.jobListLiveData.getValue();
+            if (currentList != null) {
+                currentList.addAll(mBeans);
+                viewModel.jobListLiveData.setValue(currentList);
+            } else {
+                viewModel.jobListLiveData.setValue(mBeans);
+            }
+
+            if (jobAdapter != null) {
+                jobAdapter.notifyDataSetChanged();
+            }
+        }
+    }
+
+    private void onHomeListLoaded(NetworkResult<JsonElement> result) {
+        dismissLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastUtils.showShort(result.getStatus().getMessage());
+            return;
+        }
+        // --------------------- 正常逻辑 ---------------------
+        JsonElement data = result.getData();
+        if (data.isJsonArray()) {
+            Type type = new GsonTypeToken<ArrayList<IndexHomeList>>() {
+            }.getType();
+            Gson gson = new Gson();
+            ArrayList<IndexHomeList> mBeans = gson.fromJson(data, type);
+            // Only the first type is used, for both the title and the zoneId of the job list
+            // request.
+            if (mBeans != null && mBeans.size() > 0) {
+                titleView.setText(mBeans.get(0).name);
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("pageNo", 1);
+                map.put("pageSize", 10);
+                map.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
+                map.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
+                map.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
+                map.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
+                map.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
+                map.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
+                map.put("zoneId", mBeans.get(0).id);
+                viewModel.pageListRequest.request(map);
+            }
+        }
+    }
+}

@@ -1,0 +1,362 @@
+package com.mitevel.jz.ui.page.advertisement;
+
+import listener.OnItemClickListener;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.mitevel.jz.BaseApplication;
+import com.mitevel.jz.R;
+import com.mitevel.jz.data.bean.ItemJobBean;
+import com.mitevel.jz.ui.adapter.JobAdapter;
+import com.mitevel.jz.ui.page.jobdetails.JobDetailsActivity;
+import com.mitevel.jz.view.base.BaseActivity;
+import com.mitevel.jz.view.widget.LinearSpacingTopDecoration;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Random;
+
+import network.NetworkResult;
+
+import util.AppInfoUtils;
+import util.ChannelUtils;
+import util.DeviceInfoUtils;
+import util.PreferenceHelper;
+import util.ToastUtils;
+
+import json.GsonTypeToken;
+import ad.AdSdkManager;
+import binding.PageBindingConfig;
+import util.AdCodes;
+
+/**
+ * Sign-up page showing a live participant counter, similar jobs, and a reward video gated by time
+ * of day.
+ */
+public class ClockInActivity extends BaseActivity {
+    public AdvertisementViewModel viewModel;
+    public JobAdapter jobAdapter;
+    public int participantCount;
+    public Handler handler;
+    public Runnable countdownTask;
+    public ClockInClickHandler clickHandler;
+
+    /**
+     * Skips failed responses and any payload that is not a JSON array, so the list keeps its
+     * previous contents. The data is cast to JsonElement, so a different payload type would throw.
+     */
+    private void onJobsLoaded(NetworkResult result) {
+        if (!result.getResponseStatus().isSuccess()) return;
+
+        Object data = result.getData();
+
+        JsonElement je = (JsonElement) data;
+        if (!je.isJsonArray()) return;
+
+        // An anonymous subclass keeps the generic element type so Gson can build ListDTO items
+        // instead of maps.
+        Type listType = new GsonTypeToken<ArrayList<ItemJobBean.ListDTO>>() {
+        }.getType();
+        ArrayList<ItemJobBean.ListDTO> jobList = new Gson().fromJson(je, listType);
+
+        viewModel.jobList.setValue(jobList);
+        // The adapter is told to refresh by hand after the list is replaced.
+        jobAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public PageBindingConfig createBindingConfig() {
+        clickHandler = new ClockInClickHandler();
+        LinearSpacingTopDecoration linearSpacingTopDecoration = new LinearSpacingTopDecoration(22);
+        jobAdapter = new JobAdapter(this);
+        // Stable IDs require the adapter to return a consistent id per item.
+        jobAdapter.setHasStableIds(true);
+        jobAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                Intent intent = new Intent(getApplicationContext(), JobDetailsActivity.class);
+                Bundle bundle = new Bundle();
+                // Position indexes the adapter's own list, so it must match what is displayed.
+                bundle.putString("id", ((ItemJobBean.ListDTO) jobAdapter.getList().get(position)).id);
+                intent.putExtras(bundle);
+                startActivity(intent);
+            }
+        });
+        return new PageBindingConfig(R.layout.activity_clock_in, 12, viewModel)
+                .addBindingParam(9, clickHandler)
+                .addBindingParam(15, linearSpacingTopDecoration)
+                .addBindingParam(7, jobAdapter);
+
+    }
+
+    @Override
+    public void initData() {
+        Bundle b = getIntent().getExtras();
+        // With no extra supplied, the pool count defaults to 5.
+        if (b != null && b.containsKey("dividePoolCount")) {
+            int dpc = b.getInt("dividePoolCount");
+            viewModel.dividePoolCount.setValue(dpc);
+        } else {
+            viewModel.dividePoolCount.setValue(5);
+        }
+        viewModel.hint.setValue("5");
+        this.startCountdown();
+        //监听职位
+        this.observeJobs();
+        //同步工作地址和应用信息
+        this.postDeviceInfo();
+        Calendar calendar = Calendar.getInstance();
+        int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
+        // The range is inclusive by hour, so 6:00 through 9:59 counts as sign-up time. Hour 12
+        // means noon only. The same rule is repeated in onRegisterClick, so the two must be kept
+        // in sync.
+        if (currentHour >= 6 && currentHour <= 9) {
+            viewModel.tipText.setValue("点击看视频报名");
+        } else  if (currentHour == 12) {
+            viewModel.tipText.setValue("点击瓜分金币池");
+        } else {
+            viewModel.tipText.setValue("报名时间6~9点");
+        }
+    }
+
+
+    public final void startCountdown() {
+        final Random random = new Random();
+        // The starting value is uniform in 600000 to 8000000 inclusive, because nextInt(7400001)
+        // yields 0 to 7400000.
+        participantCount = random.nextInt(7400001) + 600000;
+
+        handler = new Handler(Looper.getMainLooper());
+        countdownTask = new Runnable() {
+            @Override
+            public void run() {
+                // Each tick adds 100 to 499. For example, ten ticks over 40 s add between 1000 and
+                // 4990.
+                int extraParts = random.nextInt(400) + 1_00;
+                participantCount += extraParts;
+
+                viewModel.counterText.setValue("" + participantCount);
+                // The task re-posts itself every 4000 ms until onDestroy removes it.
+                handler.postDelayed(this, 4000);
+            }
+        };
+        // The first tick runs right away, so the counter shows a value without waiting 4 s.
+        handler.post(countdownTask);
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
+    }
+
+    public TTAdNative.RewardVideoAdListener rewardAdListener;
+    public TTRewardVideoAd rewardVideoAd;
+    public TTRewardVideoAd.RewardAdInteractionListener rewardAdInteractionListener;
+
+    /**
+     * The listeners are rebuilt on every load, so each load gets fresh instances.
+     */
+    public final void initAdListeners() {
+        rewardAdListener = new TTAdNative.RewardVideoAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+                hideLoading();
+                Log.i("WelfareFragment", "reward load fail: errCode: " + code + ", errMsg: " + msg);
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+                Log.i("WelfareFragment", "reward cached success");
+            }
+
+            @Override
+            public void onRewardVideoCached(TTRewardVideoAd ad) {
+                Log.i("WelfareFragment", "reward cached success 2");
+                // A cached ad only gets stored here. Showing is triggered by onRewardVideoAdLoad.
+                rewardVideoAd = ad;
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                hideLoading();
+                rewardVideoAd = ad;
+                // The ad is shown as soon as it loads, with no separate user step.
+                showRewardAd();
+            }
+        };
+
+        rewardAdInteractionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                Log.i("WelfareFragment", "reward show");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                Log.i("WelfareFragment", "reward click");
+            }
+
+            // Closing shows a failure toast, and completion or reward verification shows success.
+            // A full view can therefore show both toasts.
+            @Override
+            public void onAdClose() {
+                ToastUtils.showError("报名失败!");
+                Log.i("WelfareFragment", "reward close");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                ToastUtils.showSuccess("报名成功!");
+                Log.i("WelfareFragment", "reward onVideoComplete");
+            }
+
+            @Override
+            public void onVideoError() {
+                Log.i("WelfareFragment", "reward onVideoError");
+            }
+
+            @Override
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+                ToastUtils.showSuccess("报名成功!");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                Log.i("WelfareFragment", "reward onSkippedVideo");
+            }
+
+            @Override
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                Log.i("WelfareFragment", "reward onRewardArrived");
+            }
+        };
+    }
+
+    public final void postDeviceInfo() {
+        HashMap<String, String> map = new HashMap<>();
+        // Falls back to "全国" when no city has been saved.
+        String city = PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国";
+        map.put("workCityName", city);
+        map.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
+        map.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
+        map.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
+        map.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
+        map.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
+        //请求相似职位
+        viewModel.similarPositionsRequest.requestSimilarPositions(map);
+    }
+
+    public final void observeJobs() {
+        // Observation is tied to the binding's lifecycle owner, so results stop after the page is
+        // destroyed.
+        viewModel.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), networkResult -> {
+            onJobsLoaded(networkResult);
+        });
+    }
+
+    public final void loadRewardAd() {
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(AdCodes.getRewardVideoCodeId())
+                .setOrientation(1)
+                .build();
+
+        TTAdNative adNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
+        initAdListeners();
+        // If no ad client is available, nothing is requested and no listener fires.
+        if (adNative != null) {
+            adNative.loadRewardVideoAd(adSlot, rewardAdListener);
+        }
+
+    }
+
+    public PopupWindow popupWindow;
+    public void showPopup() {
+        // The popup is inflated once and reused on later calls.
+        if (popupWindow == null) {
+            popupWindow = new PopupWindow();
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_vidio, null, false);
+            binding.setLifecycleOwner(this);
+            // Binding variable 10 receives the same click handler as the page.
+            binding.setVariable(10, clickHandler);
+            popupWindow.setContentView(binding.getRoot());
+            popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            popupWindow.setOutsideTouchable(true);
+            popupWindow.setFocusable(true);// 设置为可聚焦
+            popupWindow.setTouchable(true);  // 设置为可触摸
+            // With clipping disabled and MATCH_PARENT sizing, the popup can cover the full window.
+            popupWindow.setClippingEnabled(false);
+        }
+
+        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+    }
+
+    public final void showRewardAd() {
+        // Calling this before an ad has loaded or cached only logs and returns.
+        if (rewardVideoAd == null) {
+            Log.i("WelfareFragment", "请先加载广告或等待广告加载完毕后再调用show方法");
+            return;
+        }
+        rewardVideoAd.setRewardAdInteractionListener(rewardAdInteractionListener);
+        rewardVideoAd.showRewardVideoAd(ClockInActivity.this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // This stops the self-re-posting counter so it no longer updates the view model after
+        // destroy.
+        if (handler != null && countdownTask != null) {
+            handler.removeCallbacks(countdownTask);
+        }
+    }
+
+    public class ClockInClickHandler {
+        public ClockInClickHandler() {
+        }
+
+        public void onCloseClick() {
+            ClockInActivity.this.finish();
+        }
+
+        /**
+         * The same hour rules apply as in initData: the video loads only from 6 to 9, noon only
+         * changes the tip, and other hours show an error.
+         */
+        public void onRegisterClick() {
+            Calendar calendar = Calendar.getInstance();
+            int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
+            if (currentHour >= 6 && currentHour <= 9) {
+                ClockInActivity.this.showLoading("视频加载中...");
+                ClockInActivity.this.loadRewardAd();
+            } else  if (currentHour == 12) {
+                viewModel.tipText.setValue("开奖啦！点击瓜分金币池");
+            } else {
+                ToastUtils.showError("报名时间6~9点");
+                viewModel.tipText.setValue("报名时间6~9点");
+            }
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package com.mitevel.jz.ui.page.jobcomplaints;
+
+import a6.OnItemClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.mitevel.jz.R;
+import com.mitevel.jz.data.bean.JobProgressBean;
+import com.mitevel.jz.ui.adapter.JobComplaintAdapter;
+import com.mitevel.jz.ui.page.complaint.ComplaintActivity;
+import com.mitevel.jz.view.base.BaseActivity;
+import com.mitevel.jz.view.widget.LinearSpacingDecoration;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import d3.GsonTypeToken;
+
+import k4.NetworkResult;
+
+import k7.RefreshLayout;
+
+import n3.PageBindingConfig;
+
+import n7.OnLoadMoreListener;
+
+import z5.ToastUtils;
+
+/**
+ * 我要投诉页面
+ */
+public class JobComplaintsActivity extends BaseActivity {
+
+    public JobComplaintsViewModel viewModel;
+
+    public SmartRefreshLayout refreshLayout;
+    /**
+     * pageNo is 1-based. A load-more increments it before the request, and an empty later page
+     * rolls it back.
+     */
+    public int pageSize = 10;
+    public int pageNo = 1;
+
+    @Override
+    public void initViewModel() {
+        viewModel = getViewModel(JobComplaintsViewModel.class);
+    }
+
+    @Override
+    public PageBindingConfig createBinding() {
+        JobComplaintAdapter adapter = new JobComplaintAdapter();
+
+        // Reads the live list at click time and ignores positions past its end, so a click during
+        // a list swap cannot index out of range.
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View v, int pos) {
+                ArrayList<JobProgressBean> value1 = viewModel.jobList.getValue();
+                if (value1 != null && pos < value1.size()) {
+                    startComplaint(value1.get(pos).jobId);
+                }
+            }
+        });
+
+        adapter.setHasStableIds(true);
+
+        LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
+
+        return new PageBindingConfig(R.layout.activity_job_complaints, 12, viewModel)
+                .addBindingParam(2, adapter)
+                .addBindingParam(13, decoration)
+                .addBindingParam(10, new BackHandler());
+    }
+
+    @Override
+    public void initView() {
+        setTitleText("我要投诉");
+        viewModel.loading.setValue(true);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        refreshLayout.i0(false);
+        refreshLayout.P(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+
+        // Advances the page before requesting. handleJobListResult undoes this if the new page
+        // comes back empty.
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                pageNo++;
+                requestJobList();
+            }
+        });
+
+        // The first request is sent before the observer is attached. This relies on the result
+        // LiveData handing its latest value to a late observer.
+        requestJobList();
+
+        observeData();
+    }
+
+    public final void observeData() {
+
+        viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            handleJobListResult(result);
+        });
+    }
+
+    /**
+     * Ends the footer loading and hides the indicator before the success check, so neither is left
+     * spinning on an error.
+     */
+    private void handleJobListResult(NetworkResult result) {
+        refreshLayout.D(1);
+        hideLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastUtils.showError(result.getStatus().getMessage());
+            return;
+        }
+
+        viewModel.loading.setValue(true);
+
+        // The payload must be a JsonElement. Only an object carrying a "list" array is parsed, and
+        // any other shape leaves the list unchanged.
+        JsonElement json = (JsonElement) result.getData();
+        if (json.isJsonObject()) {
+            Type type = new GsonTypeToken<ArrayList<JobProgressBean>>() {
+            }.getType();
+            ArrayList<JobProgressBean> jobResponses = new Gson().fromJson(json.getAsJsonObject().getAsJsonArray("list"), type);
+
+            // Page 1 replaces the list, and `loading` becomes false only when that first page is
+            // empty.
+            if (pageNo <= 1) {
+                if (jobResponses != null && !jobResponses.isEmpty()) {
+                    viewModel.loading.setValue(true);
+                } else {
+                    viewModel.loading.setValue(false);
+                }
+                viewModel.jobList.setValue(jobResponses);
+            } else {
+                // Later pages append to the existing list in place. Setting the same instance
+                // again makes observers refresh.
+                ArrayList<JobProgressBean> value = viewModel.jobList.getValue();
+                if (value != null) {
+                    if (jobResponses != null && !jobResponses.isEmpty()) {
+                        value.addAll(jobResponses);
+                    } else {
+                        // An empty later page keeps pageNo on the last page that had data, so the
+                        // next load-more asks for the same page again.
+                        pageNo--;
+                    }
+                    jobResponses = value;
+                }
+                viewModel.jobList.setValue(jobResponses);
+            }
+        }
+    }
+
+    public final void requestJobList() {
+
+        HashMap<String, Object> hashMap = new HashMap<>();
+        hashMap.put("pageSize", pageSize);
+        hashMap.put("pageNo", pageNo);
+        // Always requests status 0.
+        hashMap.put("status", 0);
+
+        viewModel.request.requestProgressList(hashMap);
+    }
+
+    public void startComplaint(String id) {
+        Intent intent = new Intent(this, ComplaintActivity.class);
+        Bundle bundle = new Bundle();
+        // The "id" extra is left out when jobId is null.
+        if (id != null) {
+            bundle.putString("id", id);
+        }
+        intent.putExtras(bundle);
+        startActivity(intent);
+    }
+
+    public class BackHandler {
+        public void onBack() {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.mitevel.jz.ui.page.jobdetails;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.mitevel.jz.R;
+import com.mitevel.jz.data.bean.ComplaintBean;
+import com.mitevel.jz.view.base.BaseActivity;
+import com.mitevel.jz.view.widget.ProgressView;
+
+import g1.RequestListener;
+
+import h1.Target;
+
+import java.util.ArrayList;
+
+import n3.PageBindingConfig;
+
+import o0.DataSource;
+
+import q0.GlideException;
+
+/**
+ * 投诉内容页面
+ *
+ */
+public class ComplaintContentActivity extends BaseActivity {
+
+    /**
+     * Shares its ViewModel class with ComplaintListActivity, but this page only uses
+     * selectedComplaint and progressSteps.
+     */
+    public ComplaintListViewModel viewModel;
+
+
+
+    @Override
+    public void initViewModel() {
+        viewModel = getViewModel(ComplaintListViewModel.class);
+    }
+
+    @Override
+    public PageBindingConfig createBinding() {
+        return new PageBindingConfig(R.layout.activity_complaint_content, 12, viewModel)
+                .addBindingParam(10, new BackHandler());
+    }
+
+    @Override
+    public void initView() {
+
+        // Expects "json" to hold a ComplaintBean.ListDTO serialized with Gson, as
+        // ComplaintListActivity sends it. A parse failure is only logged.
+        Bundle bundle = getIntent().getExtras();
+
+        if (bundle != null) {
+            if (bundle.containsKey("json")) {
+                try {
+                    ComplaintBean.ListDTO listDTO = new Gson().fromJson(bundle.getString("json"), ComplaintBean.ListDTO.class);
+                    viewModel.selectedComplaint.setValue(listDTO);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        ComplaintBean.ListDTO value = viewModel.selectedComplaint.getValue();
+
+        // Builds one fixed three-step timeline for each status 0, 1 or 2. Any other status leaves
+        // the list empty.
+        ArrayList<ProgressView.Step> steps = new ArrayList<ProgressView.Step>();
+
+        if(value.status==0){
+
+            // The second argument of each Step is passed per status. Across statuses 0 to 2 the
+            // number of steps using 143 grows from one to three.
+            steps.add(new ProgressView.Step("受理中", 143));
+            steps.add(new ProgressView.Step("审核中", 144));
+            steps.add(new ProgressView.Step("处理完成", 144));
+        }else if(value.status==1){
+            steps.add(new ProgressView.Step("受理中", 143));
+            steps.add(new ProgressView.Step("审核中", 143));
+            steps.add(new ProgressView.Step("处理完成", 144));
+        }else if(value.status==2){
+            steps.add(new ProgressView.Step("受理中", 143));
+            steps.add(new ProgressView.Step("审核中", 143));
+            steps.add(new ProgressView.Step("处理完成", 143));
+        }
+
+
+        viewModel.progressSteps.setValue(steps);
+
+
+
+        LinearLayout llShowImage = getBinding().getRoot().findViewById(R.id.llShowImage);
+        if(value.images!=null){
+            // images is a comma-separated list of URLs. Each piece is trimmed before loading, so
+            // "a.png, b.png" loads both.
+            String[] split = value.images.split(",");
+            if(split!=null){
+                for(int i=0;i<split.length;i++){
+                    // One ImageView is added for each piece, each with its own 10 px top and
+                    // bottom margin.
+                    ImageView imageView=new ImageView(this);
+                    imageView.setAdjustViewBounds(true);
+                    LinearLayout.LayoutParams layoutParamms = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    imageView.setLayoutParams(layoutParamms);
+                    String url=split[i];
+                    if (url!=null && !url.equals("")){
+                        url=url.trim();
+                    }
+                    Log.e("===========>",i+"==>"+split[i]);
+                    Glide.with(imageView.getContext())
+                            .load(url)
+                            .y(R.drawable.qy_default_image)
+                            .override(500,Integer.MIN_VALUE)
+                            .q1(new RequestListener<Drawable>() {
+                                @Override
+                                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                    Log.e("GlideError", "加载失败: " + e.getMessage());
+                                    // Returning false lets Glide go on to show the error
+                                    // placeholder. This listener only adds logging.
+                                    return false;
+                                }
+
+                                @Override
+                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                    return false;
+                                }
+
+                            })
+                            .into(imageView);
+                    // Edits the same LayoutParams object set above, so the margins take effect
+                    // once the view is added.
+                    LinearLayout.LayoutParams layoutParams= (LinearLayout.LayoutParams) imageView.getLayoutParams();
+                    layoutParams.setMargins(0,10,0,10);
+                    llShowImage.addView(imageView);
+                }
+            }
+        }
+    }
+
+    public class BackHandler {
+        public void onBack() {
+            finish();
+        }
+    }
+
+
+}

@@ -1,0 +1,126 @@
+package com.mitevel.jz.ui.page.jobdetails;
+
+import a6.OnItemClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.mitevel.jz.R;
+import com.mitevel.jz.data.bean.ComplaintBean;
+import com.mitevel.jz.ui.adapter.ComplaintListAdapter;
+import com.mitevel.jz.view.base.BaseActivity;
+import com.mitevel.jz.view.widget.DividerItemDecoration;
+
+import d3.GsonTypeToken;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import k4.NetworkResult;
+
+import n3.PageBindingConfig;
+
+import z5.ToastUtils;
+
+/**
+ * 投诉单页面
+ */
+public class ComplaintListActivity extends BaseActivity {
+
+    public ComplaintListViewModel viewModel;
+
+    /**
+     * Kept as a field so handleListResult can call notifyDataSetChanged after the list is
+     * replaced.
+     */
+    public ComplaintListAdapter adapter;
+
+    @Override
+    public void initViewModel() {
+        viewModel = getViewModel(ComplaintListViewModel.class);
+    }
+
+    @Override
+    public PageBindingConfig createBinding() {
+        adapter = new ComplaintListAdapter();
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View v, int pos) {
+                // The item is serialized to JSON for ComplaintContentActivity. Positions outside
+                // the current list open nothing.
+                ArrayList<ComplaintBean.ListDTO> value = viewModel.complaintList.getValue();
+                Intent intent = new Intent(ComplaintListActivity.this, ComplaintContentActivity.class);
+                Bundle bundle = new Bundle();
+
+                if(value!=null&&value.size()>pos){
+                    bundle.putString("json",new Gson().toJson(value.get(pos)));
+                    intent.putExtras(bundle);
+                    startActivity(intent);
+                }
+
+            }
+        });
+
+        // The colour is opaque 0xffeeeeee, and 2 is the second constructor argument.
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(0xffeeeeee, 2);
+
+        return new PageBindingConfig(R.layout.activity_complaint_list, 12, viewModel)
+                .addBindingParam(2, adapter)
+                .addBindingParam(15, dividerItemDecoration)
+                .addBindingParam(10, new BackHandler());
+    }
+
+    @Override
+    public void initView() {
+        // Only the first page of 10 is requested, and no further pages are loaded.
+        HashMap<String, Object> hashMap = new HashMap<>();
+        hashMap.put("pageNo", 1);
+        hashMap.put("pageSize", 10);
+
+
+        // The request is sent before the observer is attached. The result is read as the
+        // LiveData's latest value once observing starts.
+        viewModel.request.requestComplaintList(hashMap);
+
+        viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            handleListResult(result);
+        });
+    }
+
+    private void handleListResult(NetworkResult result) {
+        hideLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastUtils.showError(result.getStatus().getMessage());
+            return;
+        }
+
+
+        JsonElement json = (JsonElement) result.getData();
+        // The whole object is parsed as a ComplaintBean, and its list replaces complaintList. A
+        // non-object payload changes nothing.
+        if (json.isJsonObject()) {
+
+            Type type = new GsonTypeToken<ComplaintBean>() {
+            }.getType();
+            ComplaintBean complaintBean = new Gson().fromJson(json, type);
+            if(complaintBean!=null){
+                viewModel.complaintList.setValue(complaintBean.list);
+                // Refreshes the adapter after the LiveData update, in case the list is already the
+                // same instance.
+                if(adapter!=null){
+                    adapter.notifyDataSetChanged();
+                }
+            }
+        }
+    }
+
+    public class BackHandler {
+        public void onBack() {
+            finish();
+        }
+    }
+}

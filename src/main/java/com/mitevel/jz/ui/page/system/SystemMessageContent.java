@@ -1,0 +1,57 @@
+package com.mitevel.jz.ui.page.system;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import binding.PageBindingConfig;
+
+import com.mitevel.jz.R;
+import com.mitevel.jz.data.bean.SystemMessage;
+import com.mitevel.jz.view.base.BaseActivity;
+
+/**
+ * Shows one system message rebuilt from the extras set by SystemMessageActivity.
+ */
+public class SystemMessageContent extends BaseActivity {
+
+    public class BackClickHandler {
+        public void onBackClick() {
+            finish();
+        }
+    }
+    
+    public SystemMessageViewModel viewModel;
+
+    @Override
+    public PageBindingConfig createBinding() {
+        // The numbers are data binding variable ids of the layout
+        return new PageBindingConfig(R.layout.activity_system_content, 12, viewModel)
+                .addBindingParam(10, new BackClickHandler());
+    }
+
+    @Override
+    public void initViewModel() {
+
+        viewModel = obtainViewModel(SystemMessageViewModel.class);
+
+    }
+
+    @Override
+    public void initData() {
+
+        Intent i = getIntent();
+        Bundle b = i.getExtras();
+        // With no extras the message stays unset; a missing string key gives null and a missing
+        // int key gives 0.
+        if (b != null) {
+            SystemMessage message = new SystemMessage();
+            message.content = b.getString("content");
+            message.title = b.getString("title");
+            message.createTime = b.getString("createTime");
+            message.status = b.getInt("status");
+            message.type = b.getInt("type");
+            viewModel.message.setValue(message);
+        }
+    }
+
+}
