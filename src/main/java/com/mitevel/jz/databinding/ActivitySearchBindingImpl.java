@@ -350,7 +350,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         SearchActivity.SearchActionHandler clickProxy = mClickProxy;
 

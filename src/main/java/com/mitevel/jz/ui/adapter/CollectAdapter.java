@@ -28,7 +28,7 @@ import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ItemJobBean;
 
 import status.StatusValue;
-import util.DisplayUtils;
+import utils.DisplayUtils;
 
 /**
  * Lists collected jobs; each row builds its welfare tags by hand inside the flexbox.
@@ -97,9 +97,9 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                             "PPT教学".equals(split[x])||"声音主播".equals(split[x])||"新手宅家".equals(split[x])||
                             "日结".equals(split[x])||"手机小任务".equals(split[x]))){
                         //设置margin属性
-                        layoutParams.setMargins(0,DisplayUtils.dpToPx(BaseApplication.getContext(),2),DisplayUtils.dpToPx(BaseApplication.getContext(),8),DisplayUtils.dpToPx(BaseApplication.getContext(),3));
+                        layoutParams.setMargins(0,DisplayUtils.dp2px(BaseApplication.getContext(),2),DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),3));
                         //使用java代码设置padding
-                        fx.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(),8),DisplayUtils.dpToPx(BaseApplication.getContext(),5),DisplayUtils.dpToPx(BaseApplication.getContext(),8),DisplayUtils.dpToPx(BaseApplication.getContext(),4));
+                        fx.setPadding(DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),5),DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),4));
 //                        使用java代码设置background
                         GradientDrawable backgroundDrawable = new GradientDrawable();
                         //指定为圆角背景
@@ -111,7 +111,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         //设置字体颜色
                         fx.setTextColor(Color.parseColor("#86909C"));
                         //设置字体大小
-                        fx.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dpToPx(BaseApplication.getContext(),11));
+                        fx.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dp2px(BaseApplication.getContext(),11));
                         //设置背景
                         fx.setBackground(backgroundDrawable);
                         // FlexboxLayout.LayoutParams is used so the flexbox can wrap the tag onto
@@ -129,9 +129,9 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         LinearLayout.LayoutParams lremparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
                         linearLayout.setGravity(Gravity.CENTER);
                         //设置margin属性
-                        lremparams.setMargins(0,DisplayUtils.dpToPx(BaseApplication.getContext(),2),DisplayUtils.dpToPx(BaseApplication.getContext(),8),DisplayUtils.dpToPx(BaseApplication.getContext(),2));
+                        lremparams.setMargins(0,DisplayUtils.dp2px(BaseApplication.getContext(),2),DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),2));
                         //使用java代码设置padding
-                        linearLayout.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(),8),DisplayUtils.dpToPx(BaseApplication.getContext(),5),DisplayUtils.dpToPx(BaseApplication.getContext(),8),DisplayUtils.dpToPx(BaseApplication.getContext(),4));
+                        linearLayout.setPadding(DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),5),DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),4));
                         linearLayout.setLayoutParams(lremparams);
                         //        使用java代码设置background
                         GradientDrawable backgroundDrawable = new GradientDrawable();
@@ -149,7 +149,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         ImageView imageView = new ImageView(BaseApplication.getContext());
                         //设置图片布局参数
                         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(
-                                LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dipToPx(BaseApplication.getContext(),11.0F));
+                                LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dp2px(BaseApplication.getContext(),11.0F));
                         imageView.setLayoutParams(layoutParams2);
                         //保持图片宽高比
                         imageView.setAdjustViewBounds(true);
@@ -162,7 +162,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         TextView tv =new TextView(BaseApplication.getContext());
                         //创建布局参数对象
                         LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-                        layoutParams1.setMargins(DisplayUtils.dpToPx(BaseApplication.getContext(),2),0,0,0);
+                        layoutParams1.setMargins(DisplayUtils.dp2px(BaseApplication.getContext(),2),0,0,0);
                         //加载新的字体
                         Typeface sxTypeface = ResourcesCompat.getFont(fx.getContext(), R.font.alibaba_puhuiti_bold);
                         tv.setLayoutParams(layoutParams1);
@@ -191,9 +191,9 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
 
         // A non-blank lightIcon gets 32dp top padding, otherwise 15dp, leaving room for the icon.
         if(bean.lightIcon!=null && bean.lightIcon.trim().length()>0){
-            llItems.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(),15),DisplayUtils.dpToPx(BaseApplication.getContext(),32),0,0);
+            llItems.setPadding(DisplayUtils.dp2px(BaseApplication.getContext(),15),DisplayUtils.dp2px(BaseApplication.getContext(),32),0,0);
         }else{
-            llItems.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(),15),DisplayUtils.dpToPx(BaseApplication.getContext(),15),0,0);
+            llItems.setPadding(DisplayUtils.dp2px(BaseApplication.getContext(),15),DisplayUtils.dp2px(BaseApplication.getContext(),15),0,0);
         }
     }
 

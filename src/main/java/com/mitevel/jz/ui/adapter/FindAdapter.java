@@ -34,7 +34,7 @@ import listener.OnTagClickListener;
 import binding.ImageBindingAdapter;
 import binding.PriceBindingAdapter;
 
-import util.DisplayUtils;
+import utils.DisplayUtils;
 
 public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
     public static final int TYPE_NORMAL = 0;
@@ -75,8 +75,8 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
                     // Tags not in this fixed list get the plain grey chip. Matching is exact and
                     // case-sensitive, so any variant spelling falls through to the grey style.
                     if (!"无需经验".equals(tags[index]) && !"一对一带教".equals(tags[index]) && !"手机挣钱".equals(tags[index]) && !"在家开店".equals(tags[index]) && !"时间灵活".equals(tags[index]) && !"日结兼职".equals(tags[index]) && !"手机可做".equals(tags[index]) && !"手机开店".equals(tags[index]) && !"视频剪辑".equals(tags[index]) && !"PPT教学".equals(tags[index]) && !"声音主播".equals(tags[index]) && !"新手宅家".equals(tags[index]) && !"日结".equals(tags[index]) && !"手机小任务".equals(tags[index])) {
-                        lp.setMargins(0, DisplayUtils.dp(BaseApplication.getContext(), 2), DisplayUtils.dp(BaseApplication.getContext(), 8), DisplayUtils.dp(BaseApplication.getContext(), 3));
-                        textView.setPadding(DisplayUtils.dp(BaseApplication.getContext(), 8), DisplayUtils.dp(BaseApplication.getContext(), 5), DisplayUtils.dp(BaseApplication.getContext(), 8), DisplayUtils.dp(BaseApplication.getContext(), 4));
+                        lp.setMargins(0, DisplayUtils.dp2px(BaseApplication.getContext(), 2), DisplayUtils.dp2px(BaseApplication.getContext(), 8), DisplayUtils.dp2px(BaseApplication.getContext(), 3));
+                        textView.setPadding(DisplayUtils.dp2px(BaseApplication.getContext(), 8), DisplayUtils.dp2px(BaseApplication.getContext(), 5), DisplayUtils.dp2px(BaseApplication.getContext(), 8), DisplayUtils.dp2px(BaseApplication.getContext(), 4));
                         GradientDrawable drawable = new GradientDrawable();
                         drawable.setShape(0);
                         drawable.setCornerRadius(10.0F);
@@ -84,7 +84,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
                         textView.setTextColor(Color.parseColor("#86909C"));
                         // Unit 0 is COMPLEX_UNIT_PX, so the size is the dp value already converted
                         // to pixels.
-                        textView.setTextSize(0, (float) DisplayUtils.dp(BaseApplication.getContext(), 11));
+                        textView.setTextSize(0, (float) DisplayUtils.dp2px(BaseApplication.getContext(), 11));
                         textView.setBackground(drawable);
                         textView.setLayoutParams(lp);
                         // The returned Typeface is never applied to the view, so the chip keeps
@@ -98,8 +98,8 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
                         linearLayout.setOrientation(0);
                         LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(-2, -2);
                         linearLayout.setGravity(17);
-                        linearLayoutParams.setMargins(0, DisplayUtils.dp(BaseApplication.getContext(), 2), DisplayUtils.dp(BaseApplication.getContext(), 8), DisplayUtils.dp(BaseApplication.getContext(), 2));
-                        linearLayout.setPadding(DisplayUtils.dp(BaseApplication.getContext(), 8), DisplayUtils.dp(BaseApplication.getContext(), 5), DisplayUtils.dp(BaseApplication.getContext(), 8), DisplayUtils.dp(BaseApplication.getContext(), 4));
+                        linearLayoutParams.setMargins(0, DisplayUtils.dp2px(BaseApplication.getContext(), 2), DisplayUtils.dp2px(BaseApplication.getContext(), 8), DisplayUtils.dp2px(BaseApplication.getContext(), 2));
+                        linearLayout.setPadding(DisplayUtils.dp2px(BaseApplication.getContext(), 8), DisplayUtils.dp2px(BaseApplication.getContext(), 5), DisplayUtils.dp2px(BaseApplication.getContext(), 8), DisplayUtils.dp2px(BaseApplication.getContext(), 4));
                         linearLayout.setLayoutParams(linearLayoutParams);
                         GradientDrawable drawable = new GradientDrawable();
                         drawable.setShape(0);
@@ -109,7 +109,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
                         ImageView imageView = new ImageView(BaseApplication.getContext());
                         // The icon height is fixed at 11dp and the width wraps; adjustViewBounds
                         // below keeps the image's aspect ratio within that height.
-                        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(-2, DisplayUtils.dpFloat(BaseApplication.getContext(), 11.0F));
+                        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(-2, DisplayUtils.dp2px(BaseApplication.getContext(), 11.0F));
                         imageView.setLayoutParams(iconParams);
                         imageView.setAdjustViewBounds(true);
                         imageView.setImageResource(R.mipmap.lrz_sd_icon);
@@ -117,7 +117,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
 
                         TextView textView1 = new TextView(BaseApplication.getContext());
                         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, -2);
-                        textParams.setMargins(DisplayUtils.dp(BaseApplication.getContext(), 2), 0, 0, 0);
+                        textParams.setMargins(DisplayUtils.dp2px(BaseApplication.getContext(), 2), 0, 0, 0);
                         ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold);
                         textView1.setLayoutParams(textParams);
                         textView1.setText(tags[index]);

@@ -27,7 +27,7 @@ import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ItemJobBean;
 
-import state.StatusValue;
+import status.StatusValue;
 import utils.DisplayUtils;
 
 /**

@@ -34,11 +34,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.AppInfoUtils;
-import util.ChannelUtils;
-import util.DeviceInfoUtils;
-import util.PreferenceHelper;
-import util.ToastUtils;
+import utils.AppInfoUtils;
+import utils.ChannelUtils;
+import utils.DeviceInfoUtils;
+import utils.PreferenceHelper;
+import utils.ToastUtils;
 
 /**
  * Find page: loads the zone grid and the type list, then loads the job list for the first type.
@@ -116,7 +116,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     public final void observeViewModel() {
-        viewModel.zoneRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), it -> onFindListLoaded(it));
+        viewModel.zoneRequest.getResult().observe(getBinding().getLifecycleOwner(), it -> onFindListLoaded(it));
         viewModel.jobListLiveData.observe(getBinding().getLifecycleOwner(), new Observer<List<ItemJobBean.ListDTO>>() {
             @Override
             public void onChanged(List<ItemJobBean.ListDTO> findOtherBeans) {
@@ -130,8 +130,8 @@ public class FindPageFragment extends BaseFragment {
                 }
             }
         });
-        viewModel.pageListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), it -> onJobListLoaded(it));
-        viewModel.findTypeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), it -> onHomeListLoaded(it));
+        viewModel.pageListRequest.getResult().observe(getBinding().getLifecycleOwner(), it -> onJobListLoaded(it));
+        viewModel.findTypeRequest.getResult().observe(getBinding().getLifecycleOwner(), it -> onHomeListLoaded(it));
     }
 
     /**
@@ -164,7 +164,7 @@ public class FindPageFragment extends BaseFragment {
     private void onFindListLoaded(NetworkResult<JsonElement> result) {
         dismissLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showShort(result.getStatus().getMessage());
+            ToastUtils.show(result.getStatus().getMessage());
             return;
         }
         // --------------------- 正常逻辑 ---------------------
@@ -203,7 +203,7 @@ public class FindPageFragment extends BaseFragment {
     private void onJobListLoaded(NetworkResult<JsonElement> result) {
         dismissLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showShort(result.getStatus().getMessage());
+            ToastUtils.show(result.getStatus().getMessage());
             return;
         }
         // --------------------- 正常逻辑 ---------------------
@@ -244,7 +244,7 @@ public class FindPageFragment extends BaseFragment {
     private void onHomeListLoaded(NetworkResult<JsonElement> result) {
         dismissLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showShort(result.getStatus().getMessage());
+            ToastUtils.show(result.getStatus().getMessage());
             return;
         }
         // --------------------- 正常逻辑 ---------------------

@@ -24,7 +24,7 @@ import com.mitevel.jz.view.widget.LinearSpacingDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import jsontype.GsonTypeToken;
+import reflect.GsonTypeToken;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -130,7 +130,7 @@ public class CompanyFragment extends BaseFragment {
     public final void observeJobList() {
         // Every response, whether first page, load-more or event refresh, arrives through this one
         // observer.
-        viewModel.pageListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), (NetworkResult<JsonElement> result) -> handleJobListResult(result));
+        viewModel.pageListRequest.getResult().observe(getBinding().getLifecycleOwner(), (NetworkResult<JsonElement> result) -> handleJobListResult(result));
     }
 
     /**
@@ -190,12 +190,12 @@ public class CompanyFragment extends BaseFragment {
         // Runs before the status check so the footer also stops after a failed request.
         refreshLayout.D(1);                                      // 刷新完成
         hideLoading();                                           // 隐藏Loading
-        if (!result.getResponseStatus().isSuccess()) {            // 请求失败
-            ToastUtils.show(result.getResponseStatus().getMessage());   // 显示失败提示
+        if (!result.getStatus().isSuccess()) {            // 请求失败
+            ToastUtils.show(result.getStatus().getMessage());   // 显示失败提示
             return;
         }
 
-        JsonElement jsonElement = result.getResult();            // 获取返回的数据
+        JsonElement jsonElement = result.getData();            // 获取返回的数据
         // A result that is not a JSON object is dropped with no change to the list.
         if (jsonElement.isJsonObject()) {                       // 如果数据是JSON对象
             Type type = new GsonTypeToken<ItemJobBean>() {

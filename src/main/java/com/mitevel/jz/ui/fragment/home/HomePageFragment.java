@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import typetoken.GsonTypeToken;
+import reflect.GsonTypeToken;
 
 import network.NetworkResult;
 
@@ -476,7 +476,7 @@ public class HomePageFragment extends BaseFragment {
         if (!PreferenceHelper.getInstance().contains("city") || PreferenceHelper
                 .getInstance().getString("city") == null || PreferenceHelper.getInstance().getString("city").isEmpty()) {
 
-            PreferenceHelper.getInstance().putString("city", "全国");
+            PreferenceHelper.getInstance().put("city", "全国");
 
         }
         CityPicker.c(getActivity())
@@ -484,7 +484,7 @@ public class HomePageFragment extends BaseFragment {
                 .h(new OnCityPickListener() {
                     @Override
                     public void a(int i, CityItem data) {
-                        PreferenceHelper.getInstance().putString("city", data.b());
+                        PreferenceHelper.getInstance().put("city", data.b());
                         viewModel.cityName.setValue(data.b());
                         // permissionDialog is created in HomeClickHandler.requestLocation; if the
                         // picker is opened by any other route, this dismiss hits a null field.

@@ -290,7 +290,7 @@ public class MyPageFragment extends BaseFragment {
     // 处理同岗数据
     private void handleJobListResult(NetworkResult<JsonElement> result) {
         // On failure the current list stays as it is and nothing is shown to the user.
-        if (!result.getResponseStatus().isSuccess()) {
+        if (!result.getStatus().isSuccess()) {
             // 错误处理
             return;
         }
@@ -311,7 +311,7 @@ public class MyPageFragment extends BaseFragment {
 
     // 处理统计信息
     private void handleStatisticsResult(NetworkResult<JsonElement> result) {
-        if (!result.getResponseStatus().isSuccess()) {
+        if (!result.getStatus().isSuccess()) {
             // 错误处理
             return;
         }
@@ -330,7 +330,7 @@ public class MyPageFragment extends BaseFragment {
         // The loading indicator is hidden before the status is checked, so it is cleared on both
         // success and failure.
         hideLoading();
-        if (result.getResponseStatus().isSuccess()) {
+        if (result.getStatus().isSuccess()) {
             JsonElement data = result.getData();
             if (data.isJsonObject()){
                 try {
@@ -362,7 +362,7 @@ public class MyPageFragment extends BaseFragment {
             }
         } else {
             // 错误处理
-            ToastUtils.show(result.getResponseStatus().getMessage());
+            ToastUtils.show(result.getStatus().getMessage());
         }
     }
 

@@ -68,7 +68,7 @@ public class AccountSecurityActivity extends BaseActivity {
     public final void fetchUser() {
         // A null user leaves the previous value in place. Errors are swallowed, so a failed query
         // changes nothing on screen.
-        UserRepository.getInstance(this).queryUser(new Consumer<User>() {
+        UserRepository.getInstance(this).getUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {

@@ -39,16 +39,16 @@ import java.util.Random;
 
 import network.NetworkResult;
 
-import util.AppInfoUtils;
-import util.ChannelUtils;
-import util.DeviceInfoUtils;
-import util.PreferenceHelper;
-import util.ToastUtils;
+import utils.AppInfoUtils;
+import utils.ChannelUtils;
+import utils.DeviceInfoUtils;
+import utils.PreferenceHelper;
+import utils.ToastUtils;
 
-import json.GsonTypeToken;
+import reflect.GsonTypeToken;
 import ad.AdSdkManager;
 import binding.PageBindingConfig;
-import util.AdCodes;
+import utils.AdCodes;
 
 /**
  * Sign-up page showing a live participant counter, similar jobs, and a reward video gated by time
@@ -67,7 +67,7 @@ public class ClockInActivity extends BaseActivity {
      * previous contents. The data is cast to JsonElement, so a different payload type would throw.
      */
     private void onJobsLoaded(NetworkResult result) {
-        if (!result.getResponseStatus().isSuccess()) return;
+        if (!result.getStatus().isSuccess()) return;
 
         Object data = result.getData();
 
@@ -221,13 +221,13 @@ public class ClockInActivity extends BaseActivity {
             // A full view can therefore show both toasts.
             @Override
             public void onAdClose() {
-                ToastUtils.showError("报名失败!");
+                ToastUtils.show("报名失败!");
                 Log.i("WelfareFragment", "reward close");
             }
 
             @Override
             public void onVideoComplete() {
-                ToastUtils.showSuccess("报名成功!");
+                ToastUtils.show("报名成功!");
                 Log.i("WelfareFragment", "reward onVideoComplete");
             }
 
@@ -238,7 +238,7 @@ public class ClockInActivity extends BaseActivity {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                ToastUtils.showSuccess("报名成功!");
+                ToastUtils.show("报名成功!");
             }
 
             @Override
@@ -264,7 +264,7 @@ public class ClockInActivity extends BaseActivity {
         map.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
         map.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
         //请求相似职位
-        viewModel.similarPositionsRequest.requestSimilarPositions(map);
+        viewModel.similarPositionsRequest.request(map);
     }
 
     public final void observeJobs() {
@@ -354,7 +354,7 @@ public class ClockInActivity extends BaseActivity {
             } else  if (currentHour == 12) {
                 viewModel.tipText.setValue("开奖啦！点击瓜分金币池");
             } else {
-                ToastUtils.showError("报名时间6~9点");
+                ToastUtils.show("报名时间6~9点");
                 viewModel.tipText.setValue("报名时间6~9点");
             }
         }

@@ -7,15 +7,15 @@ import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
 import com.mitevel.jz.view.base.BaseActivity;
 
-import k4.NetworkResult;
+import network.NetworkResult;
 
 import n3.PageBindingConfig;
 
-import z5.AppInfoUtils;
-import z5.ChannelUtils;
-import z5.DeviceInfoUtils;
-import z5.PreferenceHelper;
-import z5.ToastUtils;
+import utils.AppInfoUtils;
+import utils.ChannelUtils;
+import utils.DeviceInfoUtils;
+import utils.PreferenceHelper;
+import utils.ToastUtils;
 
 /**
  * 投资页面
@@ -43,7 +43,7 @@ public class InvestmentActivity extends BaseActivity {
         setTitleText("招商合作");
 
         // Every submit result, success or failure, arrives through this observer.
-        viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             handleSubmitResult(result);
         });
     }
@@ -54,7 +54,7 @@ public class InvestmentActivity extends BaseActivity {
     private void handleSubmitResult(NetworkResult result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
-            ToastUtils.showSuccess("提交成功！");
+            ToastUtils.show("提交成功！");
             // The 800 ms delay lets the success toast show before the page closes.
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -63,7 +63,7 @@ public class InvestmentActivity extends BaseActivity {
                 }
             }, 800);
         } else {
-            ToastUtils.showError(result.getStatus().getMessage());
+            ToastUtils.show(result.getStatus().getMessage());
         }
     }
 
@@ -85,12 +85,12 @@ public class InvestmentActivity extends BaseActivity {
             String contact = viewModel.contactInfo.getValue();
 
             if (name == null || name.isEmpty()) {
-                ToastUtils.showWarning("名字不能为空!");
+                ToastUtils.show("名字不能为空!");
                 return;
             }
 
             if (contact == null || contact.isEmpty()) {
-                ToastUtils.showWarning("联系方式不能为空!");
+                ToastUtils.show("联系方式不能为空!");
                 return;
             }
 
@@ -115,7 +115,7 @@ public class InvestmentActivity extends BaseActivity {
 
             // Sends the request only. Loading state and the outcome are handled in
             // handleSubmitResult.
-            viewModel.request.submit(jsonObject);
+            viewModel.request.request(jsonObject);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.mitevel.jz.ui.page.jobcomplaints;
 
-import a6.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,9 +21,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import d3.GsonTypeToken;
+import reflect.GsonTypeToken;
 
-import k4.NetworkResult;
+import network.NetworkResult;
 
 import k7.RefreshLayout;
 
@@ -31,7 +31,7 @@ import n3.PageBindingConfig;
 
 import n7.OnLoadMoreListener;
 
-import z5.ToastUtils;
+import utils.ToastUtils;
 
 /**
  * 我要投诉页面
@@ -107,7 +107,7 @@ public class JobComplaintsActivity extends BaseActivity {
 
     public final void observeData() {
 
-        viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             handleJobListResult(result);
         });
     }
@@ -120,7 +120,7 @@ public class JobComplaintsActivity extends BaseActivity {
         refreshLayout.D(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showError(result.getStatus().getMessage());
+            ToastUtils.show(result.getStatus().getMessage());
             return;
         }
 
@@ -170,7 +170,7 @@ public class JobComplaintsActivity extends BaseActivity {
         // Always requests status 0.
         hashMap.put("status", 0);
 
-        viewModel.request.requestProgressList(hashMap);
+        viewModel.request.request(hashMap);
     }
 
     public void startComplaint(String id) {

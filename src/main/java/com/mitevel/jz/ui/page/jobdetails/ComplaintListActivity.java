@@ -1,6 +1,6 @@
 package com.mitevel.jz.ui.page.jobdetails;
 
-import a6.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,17 +14,17 @@ import com.mitevel.jz.ui.adapter.ComplaintListAdapter;
 import com.mitevel.jz.view.base.BaseActivity;
 import com.mitevel.jz.view.widget.DividerItemDecoration;
 
-import d3.GsonTypeToken;
+import reflect.GsonTypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k4.NetworkResult;
+import network.NetworkResult;
 
 import n3.PageBindingConfig;
 
-import z5.ToastUtils;
+import utils.ToastUtils;
 
 /**
  * 投诉单页面
@@ -84,9 +84,9 @@ public class ComplaintListActivity extends BaseActivity {
 
         // The request is sent before the observer is attached. The result is read as the
         // LiveData's latest value once observing starts.
-        viewModel.request.requestComplaintList(hashMap);
+        viewModel.request.request(hashMap);
 
-        viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             handleListResult(result);
         });
     }
@@ -94,7 +94,7 @@ public class ComplaintListActivity extends BaseActivity {
     private void handleListResult(NetworkResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showError(result.getStatus().getMessage());
+            ToastUtils.show(result.getStatus().getMessage());
             return;
         }
 

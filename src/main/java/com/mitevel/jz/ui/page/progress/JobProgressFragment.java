@@ -106,7 +106,7 @@ public class JobProgressFragment extends BaseFragment {
         // Ends the load-more footer's animation on every response, including failures, so the
         // footer never stays spinning.
         refreshLayout.D(1);
-        if (!result.getResponseStatus().isSuccess()) {
+        if (!result.getStatus().isSuccess()) {
             viewModel.errorMessage.setValue("网络不给力，请稍后重试！");
             // On failure, loading is set to true instead of false. The bound layout uses this flag
             // together with errorMessage to show the retry state.

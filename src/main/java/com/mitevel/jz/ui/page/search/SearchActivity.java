@@ -178,7 +178,7 @@ public class SearchActivity extends BaseActivity {
     private void onTagsLoaded(NetworkResult result) {
         // Hot search terms are decorative, so a failed request is simply ignored and the hot area
         // stays as it was.
-        if (!result.getResponseStatus().isSuccess()) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
         JsonElement data = (JsonElement) result.getData();
@@ -194,8 +194,8 @@ public class SearchActivity extends BaseActivity {
         // Ends the footer's load animation on every response, including failures.
         refreshLayout.D(1);
         hideLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtils.show(result.getResponseStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastUtils.show(result.getStatus().getMessage());
             return;
         }
         JsonElement data = (JsonElement) result.getData();

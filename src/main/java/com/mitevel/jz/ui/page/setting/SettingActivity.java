@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import c5.LoginManager;
+import login.LoginManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -32,7 +32,7 @@ import com.suke.widget.SwitchButton;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import d3.GsonTypeToken;
+import reflect.GsonTypeToken;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -42,7 +42,7 @@ import j3.DialogButtonListener;
 
 import k3.TextStyle;
 
-import k4.NetworkResult;
+import network.NetworkResult;
 
 import l3.PromptDialog;
 
@@ -59,9 +59,9 @@ import n3.PageBindingConfig;
 
 import u5.SettingPermissionsDispatcher;
 
-import z5.AppInfoUtils;
-import z5.PreferenceHelper;
-import z5.ToastUtils;
+import utils.AppInfoUtils;
+import utils.PreferenceHelper;
+import utils.ToastUtils;
 
 /**
  * Permission-annotated methods here are reached through SettingPermissionsDispatcher, so renaming
@@ -109,14 +109,14 @@ public class SettingActivity extends BaseActivity {
         });
         // Results are delivered against the binding's lifecycle owner, so a response arriving
         // after the page is gone is not handled.
-        viewModel.downloadAppRequest.getVersionResult().observe(getBinding().getLifecycleOwner(), result -> handleVersionResult(result));
+        viewModel.downloadAppRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleVersionResult(result));
         // Only the open-login-page path does anything; success leaves the user on this page.
         loginCallback = new LoginManager.LoginCallback() {
             @Override
             public void onSuccess() {
             }
             @Override
-            public void onOpenLoginPage() {
+            public void openLoginPage() {
                 Intent intent = new Intent(SettingActivity.this, LoginActivity.class);
                 startActivity(intent);
                 // Zero animations make the login page appear without a transition, matching the
@@ -165,7 +165,7 @@ public class SettingActivity extends BaseActivity {
          */
         public void refreshData() {  //刷新
             HashMap params = new HashMap<>();
-            viewModel.downloadAppRequest.requestVersion(params);
+            viewModel.downloadAppRequest.request(params);
         }
 
 
@@ -228,7 +228,7 @@ public class SettingActivity extends BaseActivity {
         public void confirmLogout() {
             String token = PreferenceHelper.getInstance().getString("accessToken");
             if (token == null ||  token.length() == 0) {
-                ToastUtils.showInfo("您还未登录！");
+                ToastUtils.show("您还未登录！");
                 return ;
             }
             // Gravity 17 is Gravity.CENTER, which centres the dialog text.
@@ -331,7 +331,7 @@ public class SettingActivity extends BaseActivity {
     private void handleVersionResult(NetworkResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showError(result.getStatus().getMessage());
+            ToastUtils.show(result.getStatus().getMessage());
             return;
         }
         JsonElement bean = (JsonElement) result.getData();
@@ -353,10 +353,10 @@ public class SettingActivity extends BaseActivity {
                 if (form.versionCode > AppInfoUtils.getVersionCode(getApplication())) {
                     SettingPermissionsDispatcher.showUpdateDialogWithCheck(this);
                 } else {
-                    ToastUtils.showSuccess("您现在是最新版本！");
+                    ToastUtils.show("您现在是最新版本！");
                 }
             } else {
-                ToastUtils.showSuccess("您现在是最新版本！");
+                ToastUtils.show("您现在是最新版本！");
             }
 
         }

@@ -22,9 +22,9 @@ import java.util.HashMap;
 
 import network.NetworkResult;
 
-import reflection.GsonTypeToken;
+import reflect.GsonTypeToken;
 
-import util.ToastUtils;
+import utils.ToastUtils;
 
 /**
  * Lists system messages fetched by chatRelateRequest; tapping a row opens SystemMessageContent
@@ -90,7 +90,7 @@ public class SystemMessageActivity extends BaseActivity {
 
         // The observer is registered after the request is sent; it still gets the result, because
         // LiveData delivers the current value to a new active observer.
-        viewModel.chatRelateRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), res -> handleMessageResult(res));
+        viewModel.chatRelateRequest.getResult().observe(getBinding().getLifecycleOwner(), res -> handleMessageResult(res));
 
     }
 
@@ -98,12 +98,12 @@ public class SystemMessageActivity extends BaseActivity {
         dismissLoading();
         // On failure the server message is shown as a toast and the current list is left as it
         // was.
-        if (pagingNetworkResult.getResponseStatus().isSuccess() == false) {
-            ToastUtils.showMessage(pagingNetworkResult.getResponseStatus().getMessage());
+        if (pagingNetworkResult.getStatus().isSuccess() == false) {
+            ToastUtils.show(pagingNetworkResult.getStatus().getMessage());
             return;
         }
 
-        JsonElement response = (JsonElement) pagingNetworkResult.getResult();
+        JsonElement response = (JsonElement) pagingNetworkResult.getData();
         // Only a JSON array is parsed; any other shape leaves the list unchanged, with no message
         // to the user.
         if (response.isJsonArray()) {

@@ -20,9 +20,9 @@ import java.util.HashMap;
 
 import network.NetworkResult;
 
-import reflection.GsonTypeToken;
+import reflect.GsonTypeToken;
 
-import util.ToastUtils;
+import utils.ToastUtils;
 
 /**
  * Withdraw page showing the passed coin balance and the coin log list, with a link to the rules
@@ -86,16 +86,16 @@ public class WithdrawActivity extends BaseActivity {
         // An empty body is sent; the observer added next still gets a result that arrives earlier,
         // since LiveData replays its current value.
         viewModel.coinLogRequest.request(body);
-        viewModel.coinLogRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleCoinLogResult);
+        viewModel.coinLogRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleCoinLogResult);
     }
 
     private void handleCoinLogResult(NetworkResult<JsonElement> pagingNetworkResult) {
         // Failure is ignored silently, leaving the current list in place.
-        if (!pagingNetworkResult.getResponseStatus().isSuccess()) {
+        if (!pagingNetworkResult.getStatus().isSuccess()) {
             return;
         }
 
-        JsonElement response = pagingNetworkResult.getResult();
+        JsonElement response = pagingNetworkResult.getData();
         if (response.isJsonObject()) {
             JsonObject responseObj = response.getAsJsonObject();
             Gson gson = new Gson();

@@ -1,0 +1,4 @@
+package com.mitevel.jz.data.bean;
+
+public class ItemMy {
+}

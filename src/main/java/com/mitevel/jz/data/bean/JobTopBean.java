@@ -1,0 +1,7 @@
+package com.mitevel.jz.data.bean;
+
+public class JobTopBean {
+
+    public static class ListDTO {
+    }
+}

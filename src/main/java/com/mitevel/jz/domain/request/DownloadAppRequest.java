@@ -1,0 +1,26 @@
+package com.mitevel.jz.domain.request;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.JsonElement;
+
+import java.util.Map;
+
+import network.ApiClient;
+import network.NetworkResult;
+
+/**
+ * 应用最新版本
+ */
+public class DownloadAppRequest {
+    private final MutableLiveData<NetworkResult<JsonElement>> result = new MutableLiveData<>();
+
+    public LiveData<NetworkResult<JsonElement>> getResult() {
+        return result;
+    }
+
+    public void request(Map<String, ?> params) {
+        ApiClient.enqueue(ApiClient.getService().getAppVersion(ApiClient.toQuery(params)), result);
+    }
+}

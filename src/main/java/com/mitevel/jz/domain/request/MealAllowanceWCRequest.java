@@ -1,0 +1,4 @@
+package com.mitevel.jz.domain.request;
+
+public class MealAllowanceWCRequest {
+}

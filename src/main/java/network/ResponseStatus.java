@@ -1,0 +1,19 @@
+package network;
+
+public class ResponseStatus {
+    private final boolean success;
+    private final String message;
+
+    public ResponseStatus(boolean success, String message) {
+        this.success = success;
+        this.message = message;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
