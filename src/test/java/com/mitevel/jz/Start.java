@@ -27,6 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's start: launches the app in Robolectric at the launcher activity, or at the activity
  * named by -Dactivity=... with the extras in -Dextras="key=value;key:int=1", runs the main looper,
  * prints the resumed screen's name and visible texts and writes a PNG screenshot (-Dshot=...).
+ * The app's backend is the stand-in server on 127.0.0.1 unless -Djz.baseUrl=... is given.
  * Run it with: mvn -q test -Dtest=Start [-Dactivity=...] [-Dextras=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // The app talks to the backend stand-in unless -Djz.baseUrl names another server.
+        if (System.getProperty("jz.baseUrl") == null) {
+            System.setProperty("jz.baseUrl", com.mitevel.jz.server.BackendServer.start(0).getBaseUrl());
+        }
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {
