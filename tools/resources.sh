@@ -17,6 +17,8 @@ for aar in "$out"/aar/*.aar; do
         unzip -q -o "$aar" -d "$dir"
         # Debian's aapt rejects <id name="x"/> in values files.
         find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
+        # ...and a format on a framework attribute inside a styleable (constraintlayout 2.x).
+        find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} + 2>/dev/null || true
     fi
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out/classes" -x 'META-INF/*'
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
