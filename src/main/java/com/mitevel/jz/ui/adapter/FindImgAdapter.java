@@ -67,7 +67,7 @@ public class FindImgAdapter extends BaseAdapter<BaseFindBean> {
         // getItems() must be non-null here, even though getItemCount allows null.
         if (leftIndex<getItems().size()){
             BaseFindBean item = getItems().get(leftIndex);
-            ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load(item.bg3).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).i()).into(imageView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load(item.bg3).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).centerCrop()).into(imageView);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -82,7 +82,7 @@ public class FindImgAdapter extends BaseAdapter<BaseFindBean> {
         if (rightIndex<getItems().size()){
         BaseFindBean item = getItems().get(rightIndex);
         imageViewNext.setVisibility(View.VISIBLE);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(imageViewNext.getContext()).load(item.bg3).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).i()).into(imageViewNext);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(imageViewNext.getContext()).load(item.bg3).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).centerCrop()).into(imageViewNext);
         imageViewNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class ImageBannerAdapter extends BannerAdapter<IndexHomeList, ImageHolder
         // Items with a null or empty bg2 get neither an image nor a click handler, and a recycled
         // holder keeps its previous image.
         if (data.bg2 != null && !data.bg2.isEmpty()) {
-            ((RequestBuilder) Glide.with(holder.imageView.getContext()).load(data.bg2).y(R.drawable.qy_default_image)).into(holder.imageView);
+            ((RequestBuilder) Glide.with(holder.imageView.getContext()).load(data.bg2).placeholder(R.drawable.qy_default_image)).into(holder.imageView);
             holder.imageView.setOnClickListener(view -> dispatchItemClick(position, view));
         }
     }

@@ -101,7 +101,7 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             iv_del.setVisibility(View.INVISIBLE);
         } else {
             iv_del.setVisibility(View.VISIBLE);
-            ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load((String) getItems().get(position)).override(300, 300)).y(R.drawable.qy_default_image)).into(imageView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load((String) getItems().get(position)).override(300, 300)).placeholder(R.drawable.qy_default_image)).into(imageView);
             iv_del.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -62,12 +62,12 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
 
 
         //监听某个item关闭或者打开了
-        sample1.s(new com.daimajia.swipe.a_2() {
+        sample1.addSwipeListener(new com.daimajia.swipe.SimpleSwipeListener() {
             @Override
-            public void e(SwipeLayout layout) {
+            public void onOpen(SwipeLayout layout) {
                 //item打开的时候，其他item收起关闭
                 if (swipeLayout!= null&& swipeLayout!= layout) {
-                    swipeLayout.w();
+                    swipeLayout.close();
                 }
                 //swipeLayout 用于记录当前tiem所对应的ui，自定义的属性可以传递到不是当前的ui的item上
                 swipeLayout = layout;
@@ -87,7 +87,7 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
     private void handleDeleteClick( final int position, View v) {
         itemClickListener.onItemClick( v, position);
         if(swipeLayout!=null){
-            swipeLayout.w();
+            swipeLayout.close();
         }
     }
 
@@ -98,7 +98,7 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
     private void handleItemClick( final int position, View v) {
         if (itemClickListener != null) {
             if(swipeLayout!=null){
-                swipeLayout.w();
+                swipeLayout.close();
             }
             itemClickListener.onItemClick(v, position);
         }

@@ -35,13 +35,13 @@ import java.util.List;
 
 import network.NetworkResult;
 
-import refreshapi.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import database.JobDatabase;
 
 import binding.PageBindingConfig;
 
-import refreshlistener.LoadMoreHandler;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import utils.AppInfoUtils;
 import utils.ChannelUtils;
@@ -107,11 +107,11 @@ public class CompanyFragment extends BaseFragment {
         requestFirstPage();
 
         refreshLayout = c0RootRefreshLayout();
-        refreshLayout.i0(false);
-        refreshLayout.k0(new ClassicsFooter(getActivity()));     // 可单独设置 Header 或 Footer
-        refreshLayout.m(new LoadMoreHandler() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));     // 可单独设置 Header 或 Footer
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void loadMore(RefreshContainer refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page number moves forward before the request. handleJobListResult moves it
                 // back if that page comes back empty.
                 pageIndex++;
@@ -188,7 +188,7 @@ public class CompanyFragment extends BaseFragment {
      */
     private void handleJobListResult(NetworkResult<JsonElement> result) {
         // Runs before the status check so the footer also stops after a failed request.
-        refreshLayout.D(1);                                      // 刷新完成
+        refreshLayout.finishLoadMore(1);                                      // 刷新完成
         hideLoading();                                           // 隐藏Loading
         if (!result.getResponseStatus().isSuccess()) {            // 请求失败
             ToastUtils.show(result.getResponseStatus().getMessage());   // 显示失败提示
@@ -251,7 +251,7 @@ public class CompanyFragment extends BaseFragment {
                 } else if (itemJobBean.list != null && !itemJobBean.list.isEmpty()) {
                     items.addAll(itemJobBean.list);
                 } else {
-                    // An empty page undoes the increment from loadMore, so the next load-more asks
+                    // An empty page undoes the increment from onLoadMore, so the next load-more asks
                     // for the same page again. For example, an empty page 3 puts pageIndex back to
                     // 2.
                     pageIndex--;

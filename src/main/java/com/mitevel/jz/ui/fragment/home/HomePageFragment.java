@@ -60,13 +60,13 @@ import typetoken.GsonTypeToken;
 
 import network.NetworkResult;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import repository.LocalDataRepository;
 
 import binding.PageBindingConfig;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import utils.AppInfoUtils;
 import utils.BeanUtils;
@@ -246,7 +246,7 @@ public class HomePageFragment extends BaseFragment {
                     fragments.add(fragment);
                 }
                 pagerAdapter.notifyDataSetChanged();
-                tabLayout.n();
+                tabLayout.notifyDataSetChanged();
             }
         });
     }
@@ -351,7 +351,7 @@ public class HomePageFragment extends BaseFragment {
      */
     private void onBotListLoaded(NetworkResult result) {
         loadingDismiss();
-        refreshLayout.u();
+        refreshLayout.finishRefresh();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.show(result.getStatus().getMessage());
             return;
@@ -654,7 +654,7 @@ public class HomePageFragment extends BaseFragment {
             textView.setText(list.get(i).name);
             Glide.with(iconImage.getContext())
                     .load(list.get(i).bg2)
-                    .t()
+                    .dontAnimate()
                     .into(iconImage);
             // The index is copied into a final local so the click listener captures the value for
             // this item.
@@ -711,7 +711,7 @@ public class HomePageFragment extends BaseFragment {
             if (imageView instanceof ImageView) {
                 Glide.with(imageView.getContext())
                         .load(list.get(i).bg1)
-                        .t()
+                        .dontAnimate()
                         .into(imageView);
                 int finalI = i;
                 imageView.setOnClickListener(new View.OnClickListener() {

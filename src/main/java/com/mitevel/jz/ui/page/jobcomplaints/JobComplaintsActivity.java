@@ -25,11 +25,11 @@ import d3.GsonTypeToken;
 
 import k4.NetworkResult;
 
-import k7.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import n3.PageBindingConfig;
 
-import n7.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import z5.ToastUtils;
 
@@ -84,8 +84,8 @@ public class JobComplaintsActivity extends BaseActivity {
         setTitleText("我要投诉");
         viewModel.loading.setValue(true);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
-        refreshLayout.P(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
 
         // Advances the page before requesting. handleJobListResult undoes this if the new page
@@ -117,7 +117,7 @@ public class JobComplaintsActivity extends BaseActivity {
      * spinning on an error.
      */
     private void handleJobListResult(NetworkResult result) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showError(result.getStatus().getMessage());

@@ -16,17 +16,17 @@ import com.mitevel.jz.data.bean.ComplaintBean;
 import com.mitevel.jz.view.base.BaseActivity;
 import com.mitevel.jz.view.widget.ProgressView;
 
-import g1.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import h1.Target;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.ArrayList;
 
 import n3.PageBindingConfig;
 
-import o0.DataSource;
+import com.bumptech.glide.load.DataSource;
 
-import q0.GlideException;
+import com.bumptech.glide.load.engine.GlideException;
 
 /**
  * 投诉内容页面
@@ -118,9 +118,9 @@ public class ComplaintContentActivity extends BaseActivity {
                     Log.e("===========>",i+"==>"+split[i]);
                     Glide.with(imageView.getContext())
                             .load(url)
-                            .y(R.drawable.qy_default_image)
+                            .placeholder(R.drawable.qy_default_image)
                             .override(500,Integer.MIN_VALUE)
-                            .q1(new RequestListener<Drawable>() {
+                            .listener(new RequestListener<Drawable>() {
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     Log.e("GlideError", "加载失败: " + e.getMessage());

@@ -25,11 +25,11 @@ import reflect.GsonTypeToken;
 
 import network.NetworkResult;
 
-import k7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import binding.PageBindingConfig;
 
-import n7.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 public class JobProgressFragment extends BaseFragment {
     public JobListViewModel viewModel;
@@ -75,12 +75,12 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.loading.setValue(Boolean.FALSE);
         viewModel.errorMessage.setValue("");
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
+        refreshLayout.setEnableRefresh(false);
         ClassicsFooter classicsFooter = new ClassicsFooter(getActivity());
-        refreshLayout.k0(classicsFooter);
-        refreshLayout.m(new e_2() {
+        refreshLayout.setRefreshFooter(classicsFooter);
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void k(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page number goes up before the request. handleJobList treats pageNo above 1
                 // as an append, so the counter must already show the page being loaded.
                 pageNo++;
@@ -105,7 +105,7 @@ public class JobProgressFragment extends BaseFragment {
     private void handleJobList(NetworkResult result) {
         // Ends the load-more footer's animation on every response, including failures, so the
         // footer never stays spinning.
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         if (!result.getResponseStatus().isSuccess()) {
             viewModel.errorMessage.setValue("网络不给力，请稍后重试！");
             // On failure, loading is set to true instead of false. The bound layout uses this flag
@@ -124,19 +124,19 @@ public class JobProgressFragment extends BaseFragment {
             if(pageNo<=1){
                 if (jobs == null || jobs.size()==0) {
                     viewModel.errorMessage.setValue("暂无数据！");
-                    refreshLayout.P(false);
+                    refreshLayout.setEnableLoadMore(false);
                 } else {
                     viewModel.jobListLiveData.setValue(jobs);
                     viewModel.errorMessage.setValue("");
                     viewModel.hasMore.setValue(true);
-                    refreshLayout.P(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
                 // The list is published again after either branch. On an empty first page, this
                 // replaces the previous list with the null or empty result.
                 viewModel.jobListLiveData.setValue(jobs);
             }else{
                 viewModel.hasMore.setValue(true);
-                refreshLayout.P(true);
+                refreshLayout.setEnableLoadMore(true);
                 // Appends into the list object the LiveData already holds, then publishes that
                 // same object again.
                 ArrayList<JobProgressBean> jobs1= viewModel.jobListLiveData.getValue();

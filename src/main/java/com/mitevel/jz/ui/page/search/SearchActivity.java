@@ -36,11 +36,11 @@ import reflect.GsonTypeToken;
 
 import network.NetworkResult;
 
-import k7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import binding.PageBindingConfig;
 
-import n7.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import utils.AppInfoUtils;
 import utils.ChannelUtils;
@@ -109,12 +109,12 @@ public class SearchActivity extends BaseActivity {
             restoreHistory(searchList);
         }
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
+        refreshLayout.setEnableRefresh(false);
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
-        refreshLayout.k0(classicsFooter);
-        refreshLayout.m(new e_2() {
+        refreshLayout.setRefreshFooter(classicsFooter);
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void k(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The counter goes up before the request. onJobsLoaded appends when pageNo is
                 // above 1 and steps back when the page comes back empty.
                 pageNo++;
@@ -192,7 +192,7 @@ public class SearchActivity extends BaseActivity {
 
     private void onJobsLoaded(NetworkResult result) {
         // Ends the footer's load animation on every response, including failures.
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastUtils.show(result.getResponseStatus().getMessage());

@@ -48,26 +48,25 @@ import l3.PromptDialog;
 
 import m4.LogoutHelper;
 
-import mb.PendingPermission;
-import mb.PermissionDenied;
-import mb.PermissionHost;
-import mb.PermissionNeverAskAgain;
-import mb.PermissionRationale;
-import mb.RequiresPermissions;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.RuntimePermissions;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.NeedsPermission;
 
 import n3.PageBindingConfig;
 
-import u5.SettingPermissionsDispatcher;
 
 import z5.AppInfoUtils;
 import z5.PreferenceHelper;
 import z5.ToastUtils;
 
 /**
- * Permission-annotated methods here are reached through SettingPermissionsDispatcher, so renaming
+ * Permission-annotated methods here are reached through SettingActivityPermissionsDispatcher, so renaming
  * them or changing their annotations must keep the dispatcher in step.
  */
-@PermissionHost
+@RuntimePermissions
 public class SettingActivity extends BaseActivity {
 
     public SettingViewModel viewModel;
@@ -305,7 +304,7 @@ public class SettingActivity extends BaseActivity {
      * Runs when storage permission was denied with never-ask-again; the system prompt can no
      * longer appear, so the only way forward is the settings screen.
      */
-    @PermissionNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showStoragePermissionDialog() {
         PromptDialog.show(this, "温馨提示", "当前应用缺少必要权限，该功能暂时无法使用。如若需要，请单击【确定】按钮前往设置中心进行权限授权。", "确认", "取消")
                 .setTextStyle(new TextStyle().setGravity(17))
@@ -351,7 +350,7 @@ public class SettingActivity extends BaseActivity {
                 // version and the installed version before the permission-checked update dialog is
                 // shown.
                 if (form.versionCode > AppInfoUtils.getVersionCode(getApplication())) {
-                    SettingPermissionsDispatcher.showUpdateDialogWithCheck(this);
+                    SettingActivityPermissionsDispatcher.showUpdateDialogWithPermissionCheck(this);
                 } else {
                     ToastUtils.showSuccess("您现在是最新版本！");
                 }
@@ -371,14 +370,14 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        SettingPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        SettingActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     /**
      * Reached only through the dispatcher once storage access is granted. It reads the last parsed
      * DownData, and does nothing if none has been stored yet.
      */
-    @RequiresPermissions({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showUpdateDialog() {
         DownData downData = viewModel.downData.getValue();
         if (downData != null) {
@@ -392,15 +391,15 @@ public class SettingActivity extends BaseActivity {
         }
     }
 
-    @PermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnPermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void onStoragePermissionDenied() {
     }
 
     /**
      * Shown before the system prompt: confirm continues the request, and cancel abandons it.
      */
-    @PermissionRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void showDownloadPermissionDialog(final PendingPermission request) {
+    @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    public void showDownloadPermissionDialog(final PermissionRequest request) {
         PromptDialog.show(this, "温馨提示", "当前功能需要下载apk安装，点击确认进行授权！", "确认", "取消")
                 .setTextStyle(new TextStyle().setGravity(17))
                 .setOnCancelButtonClickListener(new DialogButtonListener() {
