@@ -46,7 +46,7 @@ import com.mitevel.jz.view.widget.LinearSpacingTopDecoration;
 
 import reflect.GsonTypeToken;
 
-import ads.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import config.AppUrls;
 
@@ -499,7 +499,7 @@ public class MyPageFragment extends BaseFragment {
                 if ( TTAdSdk.isSdkReady()){
                     loadFeedAd();
                 }else{
-                    AdSdkManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                    AdSdkManager.getInstance(BaseApplication.getContext()).start(new TTAdSdk.Callback() {
                         @Override
                         public void success() {
                             Log.e("====>", "穿山甲成功启动");

@@ -46,7 +46,7 @@ import util.PreferenceHelper;
 import util.ToastUtils;
 
 import json.GsonTypeToken;
-import ad.AdSdkManager;
+import adsdk.AdSdkManager;
 import binding.PageBindingConfig;
 import util.AdCodes;
 

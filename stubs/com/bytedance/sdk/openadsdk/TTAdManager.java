@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Pangle (CSJ) ad SDK's TTAdManager (not served by the registry).
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Kongzue dialogs' text style (not served by the registry).
+ */
+package k3;
+
+public class TextStyle {
+
+    private int gravity = -1;
+
+    public TextStyle setGravity(int gravity) {
+        this.gravity = gravity;
+        return this;
+    }
+
+    public int getGravity() {
+        return gravity;
+    }
+}
