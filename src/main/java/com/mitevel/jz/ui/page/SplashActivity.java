@@ -27,7 +27,7 @@ import com.mitevel.jz.ui.page.web.AgentWebView;
 import com.mitevel.jz.view.base.BaseActivity;
 
 import adsdk.AdSdkManager;
-import databinding.PageBindingConfig;
+import binding.PageBindingConfig;
 import utils.AdCodes;
 import utils.DisplayUtils2;
 import utils.PreferenceHelper;
@@ -48,7 +48,7 @@ public class SplashActivity extends BaseActivity {
     public SplashViewModel viewModel;
 
     @Override
-    public PageBindingConfig createPageConfig() {
+    public PageBindingConfig createBinding() {
         // binding variable ids: 12 = view model, 9 = click handler
         return new PageBindingConfig(
                 R.layout.activity_splash,
@@ -119,7 +119,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(SplashViewModel.class);
+        viewModel = getViewModel(SplashViewModel.class);
     }
 
     private void jumpToHome() {

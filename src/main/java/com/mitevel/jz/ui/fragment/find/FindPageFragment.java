@@ -50,7 +50,7 @@ public class FindPageFragment extends BaseFragment {
     public TextView titleView;
 
     @Override
-    public PageBindingConfig createBindingConfig() {
+    public PageBindingConfig createBinding() {
         jobAdapter = new JobAdapter(getActivity());
         // Stable ids only take effect if JobAdapter supplies getItemId.
         jobAdapter.setHasStableIds(true);
@@ -91,11 +91,11 @@ public class FindPageFragment extends BaseFragment {
         // The numbers are binding variable ids that must match those generated for
         // fragment_find_page.
         return new PageBindingConfig(R.layout.fragment_find_page, 12, viewModel)
-                .addVariable(2, jobAdapter)
-                .addVariable(17, layoutManager)
-                .addVariable(21, managerImg)
-                .addVariable(15, spacingDecoration)
-                .addVariable(4, imgAdapter);
+                .addBindingParam(2, jobAdapter)
+                .addBindingParam(17, layoutManager)
+                .addBindingParam(21, managerImg)
+                .addBindingParam(15, spacingDecoration)
+                .addBindingParam(4, imgAdapter);
     }
 
 
@@ -162,7 +162,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     private void onFindListLoaded(NetworkResult<JsonElement> result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showShort(result.getStatus().getMessage());
             return;
@@ -201,7 +201,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     private void onJobListLoaded(NetworkResult<JsonElement> result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showShort(result.getStatus().getMessage());
             return;
@@ -242,7 +242,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     private void onHomeListLoaded(NetworkResult<JsonElement> result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showShort(result.getStatus().getMessage());
             return;

@@ -58,7 +58,7 @@ public class CompanyFragment extends BaseFragment {
     public String zoneId=null;
 
     @Override
-    public PageBindingConfig getDataBindingConfig() {
+    public PageBindingConfig createBinding() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(25);
         JobAdapter adapter = new JobAdapter(getActivity());
         adapter.setHasStableIds(true);
@@ -82,7 +82,7 @@ public class CompanyFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentScopeViewModel(CompanyViewModel.class);
+        viewModel = getFragmentViewModel(CompanyViewModel.class);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class HomePageFragment extends BaseFragment {
     public HomeClickHandler clickHandler;
 
     @Override
-    public PageBindingConfig createBindingConfig() {
+    public PageBindingConfig createBinding() {
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         clickHandler = new HomeClickHandler();
         // The numeric ids are data-binding variable ids from the generated binding class and must
@@ -112,7 +112,7 @@ public class HomePageFragment extends BaseFragment {
     @Override
     public void initData() {
         pagerAdapter = new HomePagerAdapter(getChildFragmentManager());
-        // The view model is fetched here, after createBindingConfig has already passed the
+        // The view model is fetched here, after createBinding has already passed the
         // viewModel field to the binding, so that call sees whatever the field held at that
         // moment.
         viewModel = getFragmentViewModel(HomePageViewModel.class);
@@ -131,7 +131,7 @@ public class HomePageFragment extends BaseFragment {
         // observer calls tabLayout and pagerAdapter.
         initViewPager();
         initBanner();
-        refreshLayout = (SmartRefreshLayout) getBaseDataBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -142,8 +142,8 @@ public class HomePageFragment extends BaseFragment {
                         .post(new EventBean<>());
             }
         });
-        centerList = (LinearLayout) getBaseDataBinding().getRoot().findViewById(R.id.llCenterList);
-        topContent = (LinearLayout) getBaseDataBinding().getRoot().findViewById(R.id.llTopContent);
+        centerList = (LinearLayout) getBinding().getRoot().findViewById(R.id.llCenterList);
+        topContent = (LinearLayout) getBinding().getRoot().findViewById(R.id.llTopContent);
         observeLiveEvents();
         observeData();
         // Cached data fills the screen from observeData, and this call then asks the server for
@@ -172,14 +172,14 @@ public class HomePageFragment extends BaseFragment {
 
         // topList feeds the center icon row, while midList feeds the top image row; the names are
         // crossed.
-        viewModel.topList.observe(getBaseDataBinding().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
+        viewModel.topList.observe(getBinding().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
             @Override
             public void onChanged(List<IndexHomeList> indexHomeLists) {
                 updateCenterList(indexHomeLists);
             }
         });
 
-        viewModel.midList.observe(getBaseDataBinding().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
+        viewModel.midList.observe(getBinding().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
             @Override
             public void onChanged(List<IndexHomeList> indexHomeLists) {
                 updateTopContent(indexHomeLists);
@@ -224,12 +224,12 @@ public class HomePageFragment extends BaseFragment {
             }
         });
 
-        viewModel.topRequest.getResult().observe(getBaseDataBinding().getLifecycleOwner(), result -> onTopListLoaded(result));
-        viewModel.midRequest.getResult().observe(getBaseDataBinding().getLifecycleOwner(), result -> onMidListLoaded(result));
-        viewModel.botRequest.getResult().observe(getBaseDataBinding().getLifecycleOwner(), result -> onBotListLoaded(result));
+        viewModel.topRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onTopListLoaded(result));
+        viewModel.midRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onMidListLoaded(result));
+        viewModel.botRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onBotListLoaded(result));
         // Each bottom-list entry becomes one CompanyFragment page keyed by its id. The list is
         // rebuilt in full, then the adapter and tab strip are told to redraw.
-        viewModel.botList.observe(getBaseDataBinding().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
+        viewModel.botList.observe(getBinding().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
             @Override
             public void onChanged(List<IndexHomeList> listDTOS) {
                 // An empty list keeps the existing pages, because getPageTitle would fail on an
@@ -256,7 +256,7 @@ public class HomePageFragment extends BaseFragment {
      * earlier.
      */
     private void onTopListLoaded(NetworkResult result) {
-        loadingDismiss();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.show(result.getStatus().getMessage());
             return;
@@ -305,7 +305,7 @@ public class HomePageFragment extends BaseFragment {
      * Same flow as onTopListLoaded, using cache type 1 and midList.
      */
     private void onMidListLoaded(NetworkResult result) {
-        loadingDismiss();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.show(result.getStatus().getMessage());
             return;
@@ -350,7 +350,7 @@ public class HomePageFragment extends BaseFragment {
      * spinner.
      */
     private void onBotListLoaded(NetworkResult result) {
-        loadingDismiss();
+        hideLoading();
         refreshLayout.finishRefresh();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.show(result.getStatus().getMessage());
@@ -413,7 +413,7 @@ public class HomePageFragment extends BaseFragment {
                 }
             }
         });
-        banner = getBaseDataBinding().getRoot().findViewById(R.id.banner);
+        banner = getBinding().getRoot().findViewById(R.id.banner);
         banner.setKeepScreenOn(true);
         banner.setUserInputEnabled(true);
         banner.addBannerLifecycleObserver(this)
@@ -505,9 +505,9 @@ public class HomePageFragment extends BaseFragment {
     }
 
     public final void initViewPager() {
-        viewPager = getBaseDataBinding().getRoot().findViewById(R.id.view_pager);
+        viewPager = getBinding().getRoot().findViewById(R.id.view_pager);
         viewPager.setAdapter(pagerAdapter);
-        tabLayout = getBaseDataBinding().getRoot().findViewById(R.id.stlTab);
+        tabLayout = getBinding().getRoot().findViewById(R.id.stlTab);
         tabLayout.setViewPager(viewPager);
         viewPager.setCurrentItem(0);
     }

@@ -91,10 +91,10 @@ public class MyPageFragment extends BaseFragment {
     public  TTNativeAd.AdInteractionListener nativeAdInteractionListener;
 
     @Override
-    public PageBindingConfig getDataBindingConfig() {
+    public PageBindingConfig createBinding() {
 
 
-        // getDataBindingConfig reads viewModel, so initViewModel must have run before this point
+        // createBinding reads viewModel, so initViewModel must have run before this point
         // or the layout is bound to null.
         jobAdapter = new JobAdapter(getActivity());
         jobAdapter.setHasStableIds(true);
@@ -239,7 +239,7 @@ public class MyPageFragment extends BaseFragment {
     @Override
     public void initViewModel() {
 
-        viewModel = getFragmentScopeViewModel(MyPageViewModle.class);
+        viewModel = getFragmentViewModel(MyPageViewModle.class);
 
     }
 

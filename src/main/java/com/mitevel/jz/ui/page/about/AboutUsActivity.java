@@ -11,7 +11,7 @@ import com.mitevel.jz.R;
 import com.mitevel.jz.ui.page.web.AgentWebView;
 import com.mitevel.jz.view.base.BaseActivity;
 
-import databinding.PageBindingConfig;
+import binding.PageBindingConfig;
 
 /**
  * Static info page linking to the agreements, the personal-info and third-party lists, and the
@@ -22,7 +22,7 @@ public class AboutUsActivity extends BaseActivity {
     public AboutUsViewModel viewModel;
 
     @Override
-    public PageBindingConfig createPageConfig() {
+    public PageBindingConfig createBinding() {
         // binding variable ids: 12 = view model, 10 = click handler
         return new PageBindingConfig(
                 R.layout.activity_about_us,
@@ -33,7 +33,7 @@ public class AboutUsActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        setPageTitle("关于我们");
+        setTitleText("关于我们");
         // Rounds the logo corners with a 50-pixel radius before display.
         ImageView imageView = getBinding().getRoot().findViewById(R.id.civLeft);
         Glide.with(this)

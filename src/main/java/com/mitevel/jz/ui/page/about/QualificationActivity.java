@@ -7,7 +7,7 @@ import com.mitevel.jz.R;
 import com.mitevel.jz.ui.page.web.AgentWebView;
 import com.mitevel.jz.view.base.BaseActivity;
 
-import databinding.PageBindingConfig;
+import binding.PageBindingConfig;
 
 /**
  * Lists licence documents, each opened as a web page in AgentWebView.
@@ -17,7 +17,7 @@ public class QualificationActivity extends BaseActivity {
     public AboutUsViewModel viewModel;
 
     @Override
-    public PageBindingConfig createPageConfig() {
+    public PageBindingConfig createBinding() {
         // binding variable ids: 12 = view model, 10 = click handler
         return new PageBindingConfig(
                 R.layout.activity_qualification,
@@ -29,7 +29,7 @@ public class QualificationActivity extends BaseActivity {
     @Override
     public void initView() {
         // Shares the About page title rather than having its own.
-        setPageTitle("关于我们");
+        setTitleText("关于我们");
     }
 
     @Override

@@ -27,7 +27,7 @@ public class AccountSecurityActivity extends BaseActivity {
 
     // 从 XML 布局文件创建对应的绑定配置
     @Override
-    public PageBindingConfig createBindingConfig() {
+    public PageBindingConfig createBinding() {
         // 返回绑定配置，布局文件为 activity_account_security，变量为 viewModel，点击事件处理器为 AccountSecurityClickHandler
         return new PageBindingConfig(R.layout.activity_account_security, 12, viewModel)
                 .addBindingParam(10, new AccountSecurityClickHandler());  // 设置点击事件处理器
@@ -43,7 +43,7 @@ public class AccountSecurityActivity extends BaseActivity {
     // 初始化 ViewModel
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(AccountSecurityViewModel.class);  // 获取 AccountSecurityViewModel 实例
+        viewModel = getViewModel(AccountSecurityViewModel.class);  // 获取 AccountSecurityViewModel 实例
     }
 
     // 获取当前活动的 ViewModel 实例

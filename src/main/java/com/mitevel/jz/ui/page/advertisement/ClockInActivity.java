@@ -86,7 +86,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     @Override
-    public PageBindingConfig createBindingConfig() {
+    public PageBindingConfig createBinding() {
         clickHandler = new ClockInClickHandler();
         LinearSpacingTopDecoration linearSpacingTopDecoration = new LinearSpacingTopDecoration(22);
         jobAdapter = new JobAdapter(this);
@@ -167,7 +167,7 @@ public class ClockInActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(AdvertisementViewModel.class);
+        viewModel = getViewModel(AdvertisementViewModel.class);
     }
 
     public TTAdNative.RewardVideoAdListener rewardAdListener;

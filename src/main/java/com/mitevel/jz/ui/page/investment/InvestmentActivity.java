@@ -9,7 +9,7 @@ import com.mitevel.jz.view.base.BaseActivity;
 
 import k4.NetworkResult;
 
-import n3.PageBindingConfig;
+import binding.PageBindingConfig;
 
 import z5.AppInfoUtils;
 import z5.ChannelUtils;

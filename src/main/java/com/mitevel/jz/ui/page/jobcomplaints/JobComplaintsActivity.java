@@ -27,7 +27,7 @@ import k4.NetworkResult;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import n3.PageBindingConfig;
+import binding.PageBindingConfig;
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 

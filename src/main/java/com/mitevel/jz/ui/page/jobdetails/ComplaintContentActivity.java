@@ -22,7 +22,7 @@ import com.bumptech.glide.request.target.Target;
 
 import java.util.ArrayList;
 
-import n3.PageBindingConfig;
+import binding.PageBindingConfig;
 
 import com.bumptech.glide.load.DataSource;
 

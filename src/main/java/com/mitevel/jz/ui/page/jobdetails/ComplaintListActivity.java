@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 import k4.NetworkResult;
 
-import n3.PageBindingConfig;
+import binding.PageBindingConfig;
 
 import z5.ToastUtils;
 

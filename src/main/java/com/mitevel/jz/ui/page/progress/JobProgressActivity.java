@@ -55,7 +55,7 @@ public class JobProgressActivity extends BaseActivity {
         }
     }
     @Override
-    public PageBindingConfig createPageConfig() {
+    public PageBindingConfig createBinding() {
         // The numbers 12 and 10 are binding variable ids in the layout. They must match the ids
         // the layout declares, or the binding silently gets nothing.
         return new PageBindingConfig(R.layout.activity_job_progress, 12, viewModel)
@@ -80,7 +80,7 @@ public class JobProgressActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(JobProgressViewModel.class);
+        viewModel = getViewModel(JobProgressViewModel.class);
     }
 
     public class BackHandler {

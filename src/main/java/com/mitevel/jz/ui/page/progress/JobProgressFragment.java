@@ -40,7 +40,7 @@ public class JobProgressFragment extends BaseFragment {
      */
     public int pageNo=1;
     @Override
-    public PageBindingConfig createPageConfig() {
+    public PageBindingConfig createBinding() {
         LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(25);
         JobProgressAdataer jobProgressAdataer = new JobProgressAdataer(getActivity());
         jobProgressAdataer.setOnItemClickListener(new OnItemClickListener() {

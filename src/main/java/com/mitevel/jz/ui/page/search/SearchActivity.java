@@ -57,7 +57,7 @@ public class SearchActivity extends BaseActivity {
     public ArrayList<String> searchHistory = new ArrayList<>();
 
     @Override
-    public PageBindingConfig createPageConfig() {
+    public PageBindingConfig createBinding() {
         LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(30);
         JobAdapter jobAdapter = new JobAdapter(this);
         // Stable ids let the RecyclerView keep item views across the full-list resets and appends
@@ -126,7 +126,7 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(SearchViewModel.class);
+        viewModel = getViewModel(SearchViewModel.class);
     }
 
     /**

@@ -55,7 +55,7 @@ import permissions.dispatcher.OnNeverAskAgain;
 import permissions.dispatcher.OnShowRationale;
 import permissions.dispatcher.NeedsPermission;
 
-import n3.PageBindingConfig;
+import binding.PageBindingConfig;
 
 
 import z5.AppInfoUtils;
@@ -74,7 +74,7 @@ public class SettingActivity extends BaseActivity {
     public LoginManager.LoginCallback loginCallback;
 
     @Override
-    public PageBindingConfig createDataBinding() {
+    public PageBindingConfig createBinding() {
         // 12 与 10 为布局中 viewModel 和点击处理对象的绑定变量 id
         return new PageBindingConfig(R.layout.activity_setting, 12, viewModel).addBindingParam(10, new MenuHandler());
     }

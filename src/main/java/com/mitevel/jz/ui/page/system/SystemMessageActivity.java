@@ -78,7 +78,7 @@ public class SystemMessageActivity extends BaseActivity {
     @Override
     public void initViewModel() {
 
-        viewModel = obtainViewModel(SystemMessageViewModel.class);
+        viewModel = getViewModel(SystemMessageViewModel.class);
 
     }
 
@@ -95,7 +95,7 @@ public class SystemMessageActivity extends BaseActivity {
     }
 
     private void handleMessageResult(NetworkResult<JsonElement> pagingNetworkResult) {
-        dismissLoading();
+        hideLoading();
         // On failure the server message is shown as a toast and the current list is left as it
         // was.
         if (pagingNetworkResult.getResponseStatus().isSuccess() == false) {

@@ -32,7 +32,7 @@ public class SystemMessageContent extends BaseActivity {
     @Override
     public void initViewModel() {
 
-        viewModel = obtainViewModel(SystemMessageViewModel.class);
+        viewModel = getViewModel(SystemMessageViewModel.class);
 
     }
 

@@ -68,7 +68,7 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(WithdrawViewModel.class);
+        viewModel = getViewModel(WithdrawViewModel.class);
     }
 
     @Override
