@@ -103,7 +103,7 @@ public class MyPageFragment extends BaseFragment {
         jobAdapter.setOnItemClickListener((itemView, position) -> {
             Intent intent = new Intent(getActivity().getApplicationContext(), JobDetailsActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putString("id", jobAdapter.getData().get(position).id);
+            bundle.putString("id", jobAdapter.getItems().get(position).id);
             intent.putExtras(bundle);
             getActivity().startActivity(intent);
         });
