@@ -46,7 +46,7 @@ import com.mitevel.jz.view.widget.LinearSpacingTopDecoration;
 
 import reflect.GsonTypeToken;
 
-import ads.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import config.AppUrls;
 
@@ -91,10 +91,10 @@ public class MyPageFragment extends BaseFragment {
     public  TTNativeAd.AdInteractionListener nativeAdInteractionListener;
 
     @Override
-    public PageBindingConfig getDataBindingConfig() {
+    public PageBindingConfig createBinding() {
 
 
-        // getDataBindingConfig reads viewModel, so initViewModel must have run before this point
+        // createBinding reads viewModel, so initViewModel must have run before this point
         // or the layout is bound to null.
         jobAdapter = new JobAdapter(getActivity());
         jobAdapter.setHasStableIds(true);
@@ -103,7 +103,7 @@ public class MyPageFragment extends BaseFragment {
         jobAdapter.setOnItemClickListener((itemView, position) -> {
             Intent intent = new Intent(getActivity().getApplicationContext(), JobDetailsActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putString("id", jobAdapter.getData().get(position).id);
+            bundle.putString("id", jobAdapter.getItems().get(position).id);
             intent.putExtras(bundle);
             getActivity().startActivity(intent);
         });
@@ -239,7 +239,7 @@ public class MyPageFragment extends BaseFragment {
     @Override
     public void initViewModel() {
 
-        viewModel = getFragmentScopeViewModel(MyPageViewModle.class);
+        viewModel = getFragmentViewModel(MyPageViewModle.class);
 
     }
 
@@ -499,7 +499,7 @@ public class MyPageFragment extends BaseFragment {
                 if ( TTAdSdk.isSdkReady()){
                     loadFeedAd();
                 }else{
-                    AdSdkManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                    AdSdkManager.getInstance(BaseApplication.getContext()).start(new TTAdSdk.Callback() {
                         @Override
                         public void success() {
                             Log.e("====>", "穿山甲成功启动");

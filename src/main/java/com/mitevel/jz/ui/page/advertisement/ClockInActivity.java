@@ -46,7 +46,7 @@ import utils.PreferenceHelper;
 import utils.ToastUtils;
 
 import reflect.GsonTypeToken;
-import ad.AdSdkManager;
+import adsdk.AdSdkManager;
 import binding.PageBindingConfig;
 import utils.AdCodes;
 
@@ -86,7 +86,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     @Override
-    public PageBindingConfig createBindingConfig() {
+    public PageBindingConfig createBinding() {
         clickHandler = new ClockInClickHandler();
         LinearSpacingTopDecoration linearSpacingTopDecoration = new LinearSpacingTopDecoration(22);
         jobAdapter = new JobAdapter(this);
@@ -98,7 +98,7 @@ public class ClockInActivity extends BaseActivity {
                 Intent intent = new Intent(getApplicationContext(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
                 // Position indexes the adapter's own list, so it must match what is displayed.
-                bundle.putString("id", ((ItemJobBean.ListDTO) jobAdapter.getList().get(position)).id);
+                bundle.putString("id", ((ItemJobBean.ListDTO) jobAdapter.getItems().get(position)).id);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
@@ -167,7 +167,7 @@ public class ClockInActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(AdvertisementViewModel.class);
+        viewModel = getViewModel(AdvertisementViewModel.class);
     }
 
     public TTAdNative.RewardVideoAdListener rewardAdListener;

@@ -9,7 +9,7 @@ import com.mitevel.jz.view.base.BaseActivity;
 
 import network.NetworkResult;
 
-import n3.PageBindingConfig;
+import binding.PageBindingConfig;
 
 import utils.AppInfoUtils;
 import utils.ChannelUtils;

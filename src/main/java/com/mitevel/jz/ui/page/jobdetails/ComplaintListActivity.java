@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 import network.NetworkResult;
 
-import n3.PageBindingConfig;
+import binding.PageBindingConfig;
 
 import utils.ToastUtils;
 
