@@ -800,7 +800,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
             BindingAdapters.setChecked(this.switchOpen, isOpen);
         }
         if ((dirtyFlags & 0x202008L) != 0L) {
-            BindingAdapters.loadImage(this.ivAvatar, avatar);
+            bindingadapter.ImageBindingAdapter.loadImage(this.ivAvatar, avatar);
             TextViewBindingAdapter.setText(this.mboundView12, mobile);
             // The WeChat and QQ rows are hidden when the user has no value for them, while the
             // mobile row is always shown.
@@ -863,7 +863,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         if ((dirtyFlags & 0x202040L) != 0L) {
             // The skills list mboundView27 shows the filtered personal tags, while skillsArray
             // below fills mboundView30; the names cross over.
-            BindingAdapters.setItems(this.mboundView27, filterPersonalTags);
+            BindingAdapters.setListData(this.mboundView27, filterPersonalTags);
         }
         if ((dirtyFlags & 0x201000L) != 0L) {
             this.mboundView27.setLayoutManager(skillsLayoutManager);
@@ -872,7 +872,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
             BindingAdapters.setAdapter(this.mboundView30, tagsAdapter);
         }
         if ((dirtyFlags & 0x202002L) != 0L) {
-            BindingAdapters.setItems(this.mboundView30, skillsArray);
+            BindingAdapters.setListData(this.mboundView30, skillsArray);
         }
         if (tagsLayoutManagerFlags != 0L) {
             this.mboundView30.setLayoutManager(tagsLayoutManager);
@@ -881,7 +881,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
             BindingAdapters.setAdapter(this.mboundView33, showJobAdapter);
         }
         if ((dirtyFlags & 0x202010L) != 0L) {
-            BindingAdapters.setItems(this.mboundView33, showWorkingCertificate);
+            BindingAdapters.setListData(this.mboundView33, showWorkingCertificate);
         }
         if (itemDecorationFlags != 0L) {
             // Runs on every full rebind and every change of the decoration, so each such pass adds

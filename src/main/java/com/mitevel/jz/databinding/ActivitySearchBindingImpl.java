@@ -292,7 +292,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             }
             if ((dirtyFlags & 0x8aL) != 0) {
                 // read viewModel != null ? viewModel.noData : null
-                LiveData<Boolean> viewModelNoData = viewModel != null ? viewModel.noData : null;
+                LiveData<Boolean> viewModelNoData = viewModel != null ? viewModel.hasResult : null;
                 updateLiveDataRegistration(1, viewModelNoData);
                 // safeUnbox turns a null or unset Boolean into false, so with no view model the
                 // content shows and the result view hides.
@@ -301,7 +301,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             }
             if ((dirtyFlags & 0x8cL) != 0) {
                 // read viewModel != null ? viewModel.historyData : null
-                LiveData<ArrayList<ItemJobBean.ListDTO>> viewModelHistoryData = viewModel != null ? viewModel.historyData : null;
+                LiveData<ArrayList<ItemJobBean.ListDTO>> viewModelHistoryData = viewModel != null ? viewModel.jobList : null;
                 updateLiveDataRegistration(2, viewModelHistoryData);
                 history = viewModelHistoryData != null ? viewModelHistoryData.getValue() : null;
             }
@@ -317,7 +317,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             TextViewBindingAdapter.setTextWatcher(this.keywordEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, keywordListener);
             this.searchImageView.setOnClickListener(searchClickListener);
             this.clearTextView.setOnClickListener(clearClickListener);
-            ShapeBindingAdapter.applyShape(this.topLinearLayout, 0, 0xb0ffffff, 0xffffffff, 1.0f, 0.0f, 0.0f, 25.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+            ShapeBindingAdapter.setShapeBackground(this.topLinearLayout, 0, 0xb0ffffff, 0xffffffff, 1.0f, 0.0f, 0.0f, 25.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
@@ -334,7 +334,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             BindingAdapters.setAdapter(this.recyclerView, jobAdapter);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
-            BindingAdapters.setJobs(this.recyclerView, history);
+            BindingAdapters.setListData(this.recyclerView, history);
         }
         // 0x90 = itemDecoration bit 0x10 or full rebind; each pass with this bit calls
         // addItemDecoration again.
@@ -359,19 +359,19 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         switch(sourceId) {
             case 1: {
                 if (clickProxy != null) {
-                    clickProxy.onSearchClick();
+                    clickProxy.submitSearch();
                 }
                 break;
             }
             case 2: {
                 if (clickProxy != null) {
-                    clickProxy.onClearClick();
+                    clickProxy.clearHistory();
                 }
                 break;
             }
             case 3: {
                 if (clickProxy != null) {
-                    clickProxy.onBackClick();
+                    clickProxy.close();
                 }
                 break;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mitevel.jz.R;
 
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Concrete binding: dirty bits record what changed, and executeBindings pushes only the affected
@@ -195,7 +195,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
 
                     if (viewModel != null) {
                         // read viewModel.display
-                        viewModelDisplay = viewModel.display;
+                        viewModelDisplay = viewModel.loadingState;
                     }
                     // Always called, even with null, so a replaced or removed view model stops the
                     // old LiveData from triggering rebinds.
@@ -219,7 +219,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
 
                     if (viewModel != null) {
                         // read viewModel.historyData
-                        viewModelHistory = viewModel.historyData;
+                        viewModelHistory = viewModel.jobList;
                     }
                     updateLiveDataRegistration(1, viewModelHistory);
 
@@ -233,7 +233,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         // 0x30 is decoration (0x10) or invalidate-all (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
 
-            BindingAdapters.setItemDecoration(this.jobList, decoration);
+            BindingAdapters.addItemDecoration(this.jobList, decoration);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

@@ -9,9 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mitevel.jz.R;
 
-import recycler.RecyclerBindingAdapters;
-
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Concrete binding for the find page; each variable and LiveData has its own dirty bit, as listed
@@ -220,7 +218,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
 
                     if (viewModel != null) {
                         // read viewModel.findData
-                        viewModelFindData = viewModel.findData;
+                        viewModelFindData = viewModel.jobListLiveData;
                     }
                     // Called even with null, which drops the observer of the previous view model's
                     // LiveData.
@@ -236,7 +234,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
 
                     if (viewModel != null) {
                         // read viewModel.findTopData
-                        viewModelFindTopData = viewModel.findTopData;
+                        viewModelFindTopData = viewModel.findListLiveData;
                     }
                     updateLiveDataRegistration(1, viewModelFindTopData);
 
@@ -251,7 +249,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         // same pass.
         if ((dirtyFlags & 0x108L) != 0) {
 
-            RecyclerBindingAdapters.bindAdapter(this.jobList, adapter);
+            BindingAdapters.setAdapter(this.jobList, adapter);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
@@ -259,7 +257,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            BindingAdapters.setItemDecoration(this.jobList, decoration);
+            BindingAdapters.addItemDecoration(this.jobList, decoration);
         }
         // The layout manager is applied after adapter and data; on the first pass the list has no
         // layout manager when data is set.
@@ -269,7 +267,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         }
         if ((dirtyFlags & 0x104L) != 0) {
 
-            RecyclerBindingAdapters.bindAdapter(this.rvImages, imgAdapter);
+            BindingAdapters.setAdapter(this.rvImages, imgAdapter);
         }
         if ((dirtyFlags & 0x142L) != 0) {
 

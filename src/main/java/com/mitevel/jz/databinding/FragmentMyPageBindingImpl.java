@@ -562,7 +562,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
 
 
                     // Source id 12 comes from rlStatsApply.
-                    clickHandler.openContactUs();
+                    clickHandler.openAgentWeb();
                 }
                 break;
             }

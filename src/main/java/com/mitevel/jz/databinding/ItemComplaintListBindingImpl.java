@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ComplaintBean;
 
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Bit 0x1 marks listDto changed and bit 0x2 marks a full refresh; mask 0x3 covers both.

@@ -31,7 +31,7 @@ import com.mitevel.jz.ui.page.jobdetails.JobDetailsActivity;
 import java.util.List;
 
 import listener.OnTagClickListener;
-import binding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import binding.PriceBindingAdapter;
 
 import util.DisplayUtils;
