@@ -1,0 +1,27 @@
+package com.mitevel.jz.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The row binds none of its variables to a view; the adapter fills the views itself.
+ */
+public class ItemJobTagBindingImpl extends PlainLayoutBinding {
+    @Nullable
+    public Object mData;
+
+    public ItemJobTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (12 == variableId) {
+            mData = variable;
+            return true;
+        }
+        return false;
+    }
+}
