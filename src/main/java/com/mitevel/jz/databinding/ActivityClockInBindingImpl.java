@@ -22,7 +22,7 @@ import com.mitevel.jz.view.widget.LinearSpacingTopDecoration;
 
 import java.util.ArrayList;
 
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 public class ActivityClockInBindingImpl extends ViewDataBinding {
     @Nullable
@@ -184,7 +184,7 @@ public class ActivityClockInBindingImpl extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.tvTip, viewModelTipText != null ? viewModelTipText.getValue() : null);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            BindingAdapters.setItemDecoration(this.jobList, mItemDecoration);
+            BindingAdapters.addItemDecoration(this.jobList, mItemDecoration);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             BindingAdapters.setAdapter(this.jobList, mAdapterc);

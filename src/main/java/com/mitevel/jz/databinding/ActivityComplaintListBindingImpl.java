@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 import com.mitevel.jz.data.bean.ComplaintBean;
 import com.mitevel.jz.ui.adapter.ComplaintListAdapter;
 import com.mitevel.jz.ui.page.jobdetails.ComplaintListActivity;
@@ -151,7 +151,7 @@ public class ActivityComplaintListBindingImpl extends ViewDataBinding {
         final DividerItemDecoration itemDecoration = mItemDecoration;
         final ComplaintListActivity.BackHandler clickProxy = mClickProxy;
         if ((dirtyFlags & 0x28L) != 0) {
-            BindingAdapters.setItemDecoration(this.complaintList, itemDecoration);
+            BindingAdapters.addItemDecoration(this.complaintList, itemDecoration);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             BindingAdapters.setAdapter(this.complaintList, adapter);

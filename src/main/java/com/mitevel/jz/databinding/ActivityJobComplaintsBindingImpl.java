@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 import com.mitevel.jz.data.bean.JobProgressBean;
 import com.mitevel.jz.ui.adapter.JobComplaintAdapter;
 import com.mitevel.jz.ui.page.jobcomplaints.JobComplaintsActivity;
@@ -156,7 +156,7 @@ public class ActivityJobComplaintsBindingImpl extends ViewDataBinding {
         final LinearSpacingDecoration decoration = mDecoration;
         final JobComplaintsActivity.BackHandler clickProxy = mClickProxy;
         if ((dirtyFlags & 0x50L) != 0) {
-            BindingAdapters.setItemDecoration(this.jobList, decoration);
+            BindingAdapters.addItemDecoration(this.jobList, decoration);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             BindingAdapters.setAdapter(this.jobList, adapter);

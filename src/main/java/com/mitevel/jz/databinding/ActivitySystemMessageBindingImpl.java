@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 import com.mitevel.jz.data.bean.SystemMessage;
 import com.mitevel.jz.ui.adapter.SystemMessageAdapter;
 import com.mitevel.jz.ui.page.system.SystemMessageActivity;
@@ -151,7 +151,7 @@ public class ActivitySystemMessageBindingImpl extends ViewDataBinding {
         final DividerItemDecoration itemDecoration = mItemDecoration;
         final SystemMessageActivity.BackClickHandler clickProxy = mClickProxy;
         if ((dirtyFlags & 0x28L) != 0) {
-            BindingAdapters.setItemDecoration(this.messageList, itemDecoration);
+            BindingAdapters.addItemDecoration(this.messageList, itemDecoration);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             BindingAdapters.setAdapter(this.messageList, adapter);

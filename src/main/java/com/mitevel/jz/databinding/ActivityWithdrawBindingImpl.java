@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 import com.mitevel.jz.data.bean.InfoListBean;
 import com.mitevel.jz.ui.adapter.InfoListAdapter;
 import com.mitevel.jz.ui.page.withdraw.WithdrawActivity;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 import com.mitevel.jz.data.bean.JobProgressBean;
 import com.mitevel.jz.ui.adapter.JobProgressAdataer;
 import com.mitevel.jz.ui.page.progress.JobListViewModel;
@@ -152,7 +152,7 @@ public class FragmentJobProgressPageBindingImpl extends ViewDataBinding {
         final LinearSpacingDecoration itemDecoration = mItemDecoration;
         final JobProgressFragment.RetryHandler clickProxy = mClickProxy;
         if ((dirtyFlags & 0x50L) != 0) {
-            BindingAdapters.setItemDecoration(this.jobList, itemDecoration);
+            BindingAdapters.addItemDecoration(this.jobList, itemDecoration);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             BindingAdapters.setAdapter(this.jobList, adapter);
