@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SwipeLayout;
 import com.mitevel.jz.R;
-import com.mitevel.jz.data.bean.ItemMessage;
+import com.mitevel.jz.data.bean.JobProgressBean;
 
 import java.util.ArrayList;
 
 /**
- * Binds ItemMessage rows into item_job_complaint and forwards taps on rlItems to the listener.
+ * Binds JobProgressBean rows into item_job_complaint and forwards taps on rlItems to the listener.
  */
-public class JobComplaintAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
+public class JobComplaintAdapter extends BaseAdapter<JobProgressBean> {
     public OnItemClickListener itemClickListener;
     /**
      * Never read or written in this class.
