@@ -1,14 +1,109 @@
 package com.mitevel.jz.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.mitevel.jz.data.bean.InfoListBean;
 
-public class ItemInfoListBindingImpl extends PlainLayoutBinding {
+public class ItemInfoListBindingImpl extends ViewDataBinding {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView timeView;
+    @NonNull
+    public final TextView coinView;
+    @Nullable
+    public InfoListBean.ListDTO mData;
 
     public ItemInfoListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
+
+    public ItemInfoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleView = (TextView) bindings[1];
+        this.titleView.setTag(null);
+        this.timeView = (TextView) bindings[2];
+        this.timeView.setTag(null);
+        this.coinView = (TextView) bindings[3];
+        this.coinView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setData((InfoListBean.ListDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setData(@Nullable InfoListBean.ListDTO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        final InfoListBean.ListDTO data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.titleView, data != null ? data.title : null);
+            TextViewBindingAdapter.setText(this.timeView, data != null ? data.createTime : null);
+            TextViewBindingAdapter.setText(this.coinView, data != null ? "+" + data.coin : null);
+        }
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        0x1L: data
+        0x2L: invalidate all
+    flag mapping end*/
 }
