@@ -310,7 +310,7 @@ public class ClockInActivity extends BaseActivity {
             popupWindow.setClippingEnabled(false);
         }
 
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void showRewardAd() {
