@@ -6,10 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * banner的图片项
+ * Banner page holding one image.
  */
 public class ImageHolder extends RecyclerView.ViewHolder {
-
     public ImageView imageView;
 
     public ImageHolder(@NonNull ImageView view) {
