@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unzips the AAR dependencies (copied to target/aar by maven-dependency-plugin), puts their classes
-# into target/classes, and runs Debian's aapt once over the app's and the AARs' resources to make
+# into target/classes (support-library references pointed at AndroidX by tools/jetify.py), and runs Debian's aapt once over the app's and the AARs' resources to make
 # R.java (target/generated-sources/r) and the resource table (target/resources.ap_).
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -20,7 +20,14 @@ for aar in "$out"/aar/*.aar; do
         # ...and a format on a framework attribute inside a styleable (constraintlayout 2.x).
         find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} + 2>/dev/null || true
     fi
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out/classes" -x 'META-INF/*'
+    if [ -f "$dir/classes.jar" ]; then
+        if [ ! -d "$dir/classes" ]; then
+            unzip -q -o "$dir/classes.jar" -d "$dir/classes"
+            rm -rf "$dir/classes/META-INF"
+            python3 tools/jetify.py "$dir/classes"
+        fi
+        cp -r "$dir/classes/." "$out/classes/"
+    fi
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         args+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
