@@ -1,0 +1,45 @@
+package com.mitevel.jz.ui.page;
+
+import android.os.Looper;
+
+import com.mitevel.jz.R;
+import com.mitevel.jz.server.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("jz.baseUrl", server.getBaseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void eachTabShowsItsFragmentAndHidesTheOthers() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        int[] tabs = {R.id.tabHome, R.id.tabFind, R.id.tabWelfare, R.id.tabMy};
+        for (int tab = tabs.length - 1; tab >= 0; tab--) {
+            activity.findViewById(tabs[tab]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < tabs.length; i++) {
+                assertEquals(i != tab, activity.fragments[i].isHidden());
+            }
+        }
+    }
+}
