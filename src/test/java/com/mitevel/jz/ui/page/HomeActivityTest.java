@@ -3,10 +3,9 @@ package com.mitevel.jz.ui.page;
 import android.os.Looper;
 
 import com.mitevel.jz.R;
-import com.mitevel.jz.server.BackendServer;
+import com.mitevel.jz.BackendRule;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,18 +16,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("jz.baseUrl", server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public BackendRule backend = new BackendRule();
 
     @Test
     public void eachTabShowsItsFragmentAndHidesTheOthers() {
