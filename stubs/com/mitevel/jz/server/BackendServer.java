@@ -57,6 +57,13 @@ public class BackendServer {
         server.stop(0);
     }
 
+    /**
+     * A copy of what the server holds under a data-file key, such as the records POSTs stored.
+     */
+    public synchronized JsonArray list(String name) {
+        return data.getAsJsonArray(name).deepCopy();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
