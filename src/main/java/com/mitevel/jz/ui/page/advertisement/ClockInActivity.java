@@ -217,16 +217,19 @@ public class ClockInActivity extends BaseActivity {
                 Log.i("WelfareFragment", "reward click");
             }
 
-            // Closing shows a failure toast, and completion or reward verification shows success.
-            // A full view can therefore show both toasts.
+            // Completion or reward verification shows success; closing shows a failure toast only
+            // when neither came first.
+            boolean signedUp;
+
             @Override
             public void onAdClose() {
-                ToastUtils.show("报名失败!");
+                if (!signedUp) ToastUtils.show("报名失败!");
                 Log.i("WelfareFragment", "reward close");
             }
 
             @Override
             public void onVideoComplete() {
+                signedUp = true;
                 ToastUtils.show("报名成功!");
                 Log.i("WelfareFragment", "reward onVideoComplete");
             }
@@ -238,6 +241,7 @@ public class ClockInActivity extends BaseActivity {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+                signedUp = true;
                 ToastUtils.show("报名成功!");
             }
 
