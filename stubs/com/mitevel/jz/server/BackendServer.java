@@ -130,9 +130,9 @@ public class BackendServer {
                 return ok(statistic);
             }
             case "/app-api/core/job-progress/page": {
-                String status = query.get("status");
-                if (status != null) Integer.parseInt(status);
-                return ok(page(filter(rows("progress"), p -> status == null || status.equals(str(p, "status"))), query));
+                // status 0 全部; 1 已报名, 2 已录取, 3 已完成 are the stored statuses 0, 1, 2
+                int status = query.containsKey("status") ? Integer.parseInt(query.get("status")) : 0;
+                return ok(page(filter(rows("progress"), p -> status == 0 || p.get("status").getAsInt() == status - 1), query));
             }
             case "/app-api/core/opinion/page":
                 return ok(page(rows("opinions"), query));
