@@ -93,6 +93,8 @@ public class BackendServer {
 
     private synchronized JsonObject get(String path, Map<String, String> query) {
         switch (path) {
+            case "/app-api/job-zone/mitevel/lrz-top-index-list":
+                return ok(data.get("topZones"));
             case "/app-api/job-zone/jzmj/jzmj-mid-index-list":
                 return ok(data.get("midZones"));
             case "/app-api/job-zone/bbzjz/lrz-bot-index-list":
