@@ -60,6 +60,8 @@ public class Start {
                 intent.putExtra(key, value);
             }
         }
+        // the window has the screenshot's size, so what the looper binds is what gets drawn
+        RuntimeEnvironment.setQualifiers("w1080dp-h1920dp");
         @SuppressWarnings("unchecked")
         ActivityController<Activity> controller = Robolectric.buildActivity(
                 (Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
