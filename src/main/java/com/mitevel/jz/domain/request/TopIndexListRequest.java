@@ -5,6 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.JsonElement;
 
+import java.util.Map;
+
+import network.ApiClient;
 import network.NetworkResult;
 
 /**
@@ -15,5 +18,9 @@ public class TopIndexListRequest {
 
     public LiveData<NetworkResult<JsonElement>> getResult() {
         return result;
+    }
+
+    public void request(Map<String, ?> params) {
+        ApiClient.enqueue(ApiClient.getService().listLrzTopIndex(ApiClient.toQuery(params)), result);
     }
 }

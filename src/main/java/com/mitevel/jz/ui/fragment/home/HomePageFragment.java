@@ -110,12 +110,13 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Override
+    public void initViewModel() {
+        viewModel = getFragmentViewModel(HomePageViewModel.class);
+    }
+
+    @Override
     public void initData() {
         pagerAdapter = new HomePagerAdapter(getChildFragmentManager());
-        // The view model is fetched here, after createBinding has already passed the
-        // viewModel field to the binding, so that call sees whatever the field held at that
-        // moment.
-        viewModel = getFragmentViewModel(HomePageViewModel.class);
         // "全国" is the fallback city whenever no "city" preference is stored; the same rule is
         // repeated in the positioning event handler, reportDeviceInfo and showCityPicker.
         if (PreferenceHelper.getInstance().contains("city")) {
@@ -135,7 +136,7 @@ public class HomePageFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Pull-to-refresh re-requests the mid and bottom lists and tells other screens to
+                // Pull-to-refresh re-requests the top, mid and bottom lists and tells other screens to
                 // refresh their messages. The spinner is stopped only in onBotListLoaded.
                 reportDeviceInfo();
                 LiveEventBus.get("refresh_message_home")
@@ -147,7 +148,7 @@ public class HomePageFragment extends BaseFragment {
         observeLiveEvents();
         observeData();
         // Cached data fills the screen from observeData, and this call then asks the server for
-        // fresh mid and bottom lists.
+        // fresh top, mid and bottom lists.
         reportDeviceInfo();
     }
 
@@ -176,6 +177,7 @@ public class HomePageFragment extends BaseFragment {
             @Override
             public void onChanged(List<IndexHomeList> indexHomeLists) {
                 updateCenterList(indexHomeLists);
+                bannerAdapter.replaceData(indexHomeLists);
             }
         });
 
@@ -392,14 +394,14 @@ public class HomePageFragment extends BaseFragment {
 
     public final void initBanner() {
         // The adapter starts from topList as it stands now, which may still be null before the
-        // cache query answers.
+        // cache query answers; the topList observer hands it each new list.
         bannerAdapter = new ImageBannerAdapter(viewModel.topList.getValue());
         bannerAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // The click is resolved against midList, not the topList the adapter was built
-                // from; an index beyond midList does nothing.
-                List<IndexHomeList> list = viewModel.midList.getValue();
+                // The click is resolved against topList, the list the adapter shows; an index
+                // beyond it does nothing.
+                List<IndexHomeList> list = viewModel.topList.getValue();
                 if (list != null && list.size() > position) {
                     IndexHomeList item = list.get(position);
                     Intent intent = new Intent(getContext(), FilterJobsActivity.class);
@@ -425,10 +427,10 @@ public class HomePageFragment extends BaseFragment {
 
     /**
      * This duplicates the adapter click handler and follows the same rule: the position is looked
-     * up in midList and ignored when out of range.
+     * up in topList and ignored when out of range.
      */
     private void onBannerItemClick(Object data, int position) {
-        List<IndexHomeList> list = viewModel.midList.getValue();
+        List<IndexHomeList> list = viewModel.topList.getValue();
         if (list != null && list.size() > position) {
             IndexHomeList item = list.get(position);
             Intent intent = new Intent(getContext(), FilterJobsActivity.class);
@@ -443,7 +445,7 @@ public class HomePageFragment extends BaseFragment {
     }
 
 
-    // 按当前城市和设备信息请求中部与底部列表
+    // 按当前城市和设备信息请求顶部、中部与底部列表
     public final void reportDeviceInfo() {
 
         HashMap<String, String> midIndexList = new HashMap<>();
@@ -453,6 +455,7 @@ public class HomePageFragment extends BaseFragment {
         midIndexList.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
         midIndexList.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
         midIndexList.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
+        viewModel.topRequest.request(midIndexList);
         viewModel.midRequest.request(midIndexList);
 
         HashMap<String, String> botIndexList = new HashMap<>();
@@ -605,17 +608,12 @@ public class HomePageFragment extends BaseFragment {
     }
 
     public final void updateCenterList(List<IndexHomeList> list) {
-        // A null list does not return here and throws on isEmpty below.
         if (list == null) {
-            centerList.removeAllViews();
-        }
-        if (list.isEmpty()) {
             centerList.removeAllViews();
             return;
         }
-        // When the child count already matches the list size, the row is not rebuilt at all. New
-        // names or images in a list of the same size are not shown.
-        if (list.size() == centerList.getChildCount()) {
+        if (list.isEmpty()) {
+            centerList.removeAllViews();
             return;
         }
         centerList.removeAllViews();
@@ -676,9 +674,9 @@ public class HomePageFragment extends BaseFragment {
     }
 
     public final void updateTopContent(List<IndexHomeList> list) {
-        // As in updateCenterList, a null list throws on the next check.
         if (list == null) {
             topContent.removeAllViews();
+            return;
         }
         if (list.isEmpty()) {
             topContent.removeAllViews();
