@@ -185,8 +185,7 @@ public class FindPageFragment extends BaseFragment {
             }
             List<BaseFindBean> currentList = viewModel.findListLiveData.getValue();
             if (currentList != null) {
-                // Results are appended to the existing list, so a repeated load shows the same
-                // entries twice.
+                currentList.clear();
                 currentList.addAll(mBeans);
                 viewModel.findListLiveData.setValue(currentList);
             } else {
@@ -229,6 +228,7 @@ public class FindPageFragment extends BaseFragment {
             }
             List<ItemJobBean.ListDTO> currentList = viewModel.jobListLiveData.getValue();
             if (currentList != null) {
+                currentList.clear();
                 currentList.addAll(mBeans);
                 viewModel.jobListLiveData.setValue(currentList);
             } else {
