@@ -38,8 +38,14 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void initView() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.flContainer, fragment).hide(fragment);
+        for (int i = 0; i < fragments.length; i++) {
+            // After a recreate the fragment manager has restored the tabs: use those.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            } else {
+                transaction.add(R.id.flContainer, fragments[i], "tab" + i).hide(fragments[i]);
+            }
         }
         transaction.commitNow();
         for (int i = 0; i < tabIds.length; i++) {

@@ -21,7 +21,9 @@ public class HomeActivityTest {
 
     @Test
     public void eachTabShowsItsFragmentAndHidesTheOthers() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // Recreated, as after a rotation, the screen keeps one fragment per tab.
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().recreate().get();
+        assertEquals(4, activity.getSupportFragmentManager().getFragments().size());
         int[] tabs = {R.id.tabHome, R.id.tabFind, R.id.tabWelfare, R.id.tabMy};
         for (int tab = tabs.length - 1; tab >= 0; tab--) {
             activity.findViewById(tabs[tab]).performClick();
