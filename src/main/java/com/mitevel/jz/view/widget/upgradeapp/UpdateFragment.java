@@ -42,7 +42,7 @@ public class UpdateFragment extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Bundle args = requireArguments();
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity())
-                .setTitle("发现新版本")
+                .setTitle("发现新版本 " + args.getString("apkName"))
                 .setMessage(args.getString("description"))
                 .setPositiveButton("立即更新", (dialog, which) -> download(args));
         // 强制更新时不能跳过

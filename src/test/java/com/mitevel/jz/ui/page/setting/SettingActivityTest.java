@@ -117,6 +117,7 @@ public class SettingActivityTest {
         checkForUpdate(activity);
         AlertDialog dialog = updateDialog(activity);
         assertTrue(dialog.isShowing());
+        assertEquals("发现新版本 xiaoshiguan1.0.1", shadowOf(dialog).getTitle().toString());
         assertEquals("1.优化报名流程\n2.修复已知问题", message(dialog));
     }
 
