@@ -285,6 +285,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     public final void requestFirstPage() {
+        pageIndex = 1;
         requestJobPage();
     }
 }

@@ -91,6 +91,7 @@ public class JobProgressFragment extends BaseFragment {
                 viewModel.careerRequest.request(hashMap);
             }
         });
+        pageNo = 1;
         HashMap hashMap  = new HashMap();
         hashMap.put("pageNo",pageNo);
         hashMap.put("pageSize",10);

@@ -134,6 +134,38 @@ public class HomePageFragmentTest {
         assertOpened(JobDetailsActivity.class, null, "j25");
     }
 
+    private static List<String> cachedIds(String zone) {
+        List<String> ids = new ArrayList<>();
+        boolean[] done = {false};
+        JobDatabase.getInstance(RuntimeEnvironment.getApplication()).queryJobs(zone, list -> {
+            list.forEach(job -> ids.add(job.id));
+            done[0] = true;
+        });
+        BackendRule.await(() -> done[0]);
+        return ids;
+    }
+
+    @Test
+    public void aPageShownAgainAfterLoadMoreListsAndCachesItsFirstPage() {
+        startLoaded();
+        ((View) home.tabLayout.getTitleView(3).getParent()).performClick();
+        CompanyFragment z4 = page(3);
+        BackendRule.await(() -> rows(z4) == 10);
+        z4.refreshLayout.autoLoadMore();
+        idle();
+        BackendRule.await(() -> rows(z4) == 11);
+        Object lastReply = z4.viewModel.pageListRequest.getResult().getValue();
+        // two tabs away the pager destroys the page's view; coming back builds it again
+        for (int tab : new int[]{2, 1, 2, 3}) {
+            ((View) home.tabLayout.getTitleView(tab).getParent()).performClick();
+            idle();
+        }
+        List<String> firstPage = Arrays.asList("j25", "j26", "j27", "j28", "j29", "j30", "j31", "j32", "j33", "j34");
+        BackendRule.await(() -> z4.viewModel.pageListRequest.getResult().getValue() != lastReply
+                && rows(z4) == 10 && cachedIds("z4").containsAll(firstPage));
+        assertEquals("仓库管理员", rowTitle(z4, 0));
+    }
+
     @Test
     public void cachedEntriesAndJobsShowWhenTheServerCannotBeReached() {
         LocalDataRepository.getInstance(RuntimeEnvironment.getApplication())

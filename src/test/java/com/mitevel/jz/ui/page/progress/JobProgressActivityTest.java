@@ -95,6 +95,12 @@ public class JobProgressActivityTest {
         assertEquals(12, rows());
         loadMore(2);
         assertEquals(12, rows());
+        // two tabs away the pager destroys the page's view; shown again it starts from page 1
+        for (int tab : new int[]{1, 2, 1, 0}) {
+            activity.viewPager.setCurrentItem(tab);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        BackendRule.await(() -> ((JobProgressFragment) activity.fragments.get(0)).pageNo == 1 && rows() == 10);
     }
 
     @Test
