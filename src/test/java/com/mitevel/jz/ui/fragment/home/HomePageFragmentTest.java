@@ -193,12 +193,10 @@ public class HomePageFragmentTest {
         assertEquals("日结兼职", ((TextView) ((ViewGroup) home.centerList.getChildAt(0)).getChildAt(1)).getText());
 
         List<String> top = new ArrayList<>();
-        List<String> zone = new ArrayList<>();
         LocalDataRepository.getInstance(activity).queryByType(0, list -> list.forEach(e -> top.add(e.id)));
-        JobDatabase.getInstance(activity).queryJobs("z1", list -> list.forEach(j -> zone.add(j.id)));
-        BackendRule.await(() -> top.size() > 0 && zone.size() > 0);
+        BackendRule.await(() -> top.size() > 0);
         assertEquals(Arrays.asList("t1", "t2", "t3", "t4"), top);
-        assertEquals(Arrays.asList("j1", "j4", "j7", "j10", "j13", "j16", "j19", "j22"), zone);
+        assertEquals(Arrays.asList("j1", "j4", "j7", "j10", "j13", "j16", "j19", "j22"), cachedIds("z1"));
     }
 
     @Test
