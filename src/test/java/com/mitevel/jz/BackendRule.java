@@ -5,6 +5,10 @@ import android.os.Looper;
 import com.mitevel.jz.server.BackendServer;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +30,20 @@ public class BackendRule extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+    }
+
+    /**
+     * Runs the step while the server is down, waits for the failure toast and two seconds of the main
+     * looper, then restarts the server on its port.
+     */
+    public void whileDown(Runnable step) throws IOException {
+        int port = server.getPort();
+        server.stop();
+        int toasts = ShadowToast.shownToastCount();
+        step.run();
+        await(() -> ShadowToast.shownToastCount() > toasts);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        server = BackendServer.start(port);
     }
 
     /** Runs the main looper until the condition holds: replies arrive on OkHttp's threads. */

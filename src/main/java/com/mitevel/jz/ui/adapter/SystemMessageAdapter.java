@@ -79,11 +79,12 @@ public class SystemMessageAdapter extends BaseAdapter<SystemMessage> {
         if (!isNumeric(timestamp)) {
             return "";
         }
-        // A decimal string passes isNumeric but makes Long.parseLong throw NumberFormatException.
-        long seconds = Long.parseLong(timestamp);
-        // The parsed number is passed to Date unchanged, so it is read as milliseconds since the
-        // epoch; 1000 formats as one second past the epoch.
-        long millis = seconds;
+        // A decimal string such as "1714521600.5" passes isNumeric, so the seconds are parsed as a
+        // double.
+        double seconds = Double.parseDouble(timestamp);
+        // Seconds since the epoch become the milliseconds Date takes; 1 formats as one second past
+        // the epoch.
+        long millis = (long) (seconds * 1000);
         // A new formatter is made on each call, since SimpleDateFormat is not thread-safe.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         return dateFormat.format(new Date(millis));

@@ -92,8 +92,10 @@ public class SplashActivity extends BaseActivity {
                 }
             } else {
 
-                // Fixed 2000 ms hold before leaving the splash when no ad is shown.
-                new Handler().postDelayed(() -> {
+                // Fixed 2000 ms hold before leaving the splash when no ad is shown; onDestroy
+                // cancels it.
+                handler = new Handler();
+                handler.postDelayed(() -> {
                     jumpToHome();
                 }, 2000);
 
@@ -181,6 +183,7 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError csjAdError) {
                 Log.d("====2=====>", "splash render fail, errCode: " + csjAdError.getCode() + ", errMsg: " + csjAdError.getMsg());
+                jumpToHome();
             }
         };
 
@@ -272,11 +275,14 @@ public class SplashActivity extends BaseActivity {
 
     /**
      * Releases the mediation resources of a rendered ad; splashAd is null unless rendering
-     * succeeded.
+     * succeeded. A pending jump to home is cancelled.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (splashAd != null && splashAd.getMediationManager() != null) {
             splashAd.getMediationManager().destroy();
         }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.mitevel.jz.R;
 import com.mitevel.jz.databinding.ActivitySplashBinding;
 import com.mitevel.jz.ui.page.web.AgentWebView;
@@ -117,6 +118,16 @@ public class SplashActivityTest {
         assertTrue(content.getChildAt(0).isShown());
         assertNull(shadowOf(activity).getNextStartedActivity());
         content.getChildAt(0).performClick();
+        assertOpensHome(activity);
+    }
+
+    @Test
+    public void aSplashAdThatFailsToRenderOpensHome() {
+        PreferenceHelper.getInstance().put("firstlaunch", true);
+        PreferenceHelper.getInstance().put("openScreenSwitch", true);
+        SplashActivity activity = launch();
+        // what the ad SDK calls when the loaded ad cannot be drawn
+        activity.splashLoadListener.onSplashRenderFail(null, new CSJAdError(1, "render fail"));
         assertOpensHome(activity);
     }
 

@@ -113,7 +113,7 @@ public class CompanyFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page number moves forward before the request. handleJobListResult moves it
-                // back if that page comes back empty.
+                // back if that page fails or comes back empty.
                 pageIndex++;
                 requestJobPage();
             }
@@ -192,6 +192,9 @@ public class CompanyFragment extends BaseFragment {
         hideLoading();                                           // 隐藏Loading
         if (!result.getStatus().isSuccess()) {            // 请求失败
             ToastUtils.show(result.getStatus().getMessage());   // 显示失败提示
+            // A failed load-more undoes the increment from onLoadMore, so the next one asks for
+            // that page again.
+            if (pageIndex > 1) pageIndex--;
             return;
         }
 

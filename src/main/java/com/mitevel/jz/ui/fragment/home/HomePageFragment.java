@@ -536,6 +536,23 @@ public class HomePageFragment extends BaseFragment {
             return fragments.get(position);
         }
 
+        // Each page is kept under its category's id, so a changed bottom list gets the pages of its
+        // own categories instead of those held at the same positions.
+        @Override
+        public long getItemId(int position) {
+            return String.valueOf(fragments.get(position).getArguments().getString("id")).hashCode();
+        }
+
+        // A shown page stays where its category now is, or is removed when its category is gone.
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            long id = String.valueOf(((Fragment) object).getArguments().getString("id")).hashCode();
+            for (int i = 0; i < fragments.size(); i++) {
+                if (getItemId(i) == id) return i;
+            }
+            return POSITION_NONE;
+        }
+
         @Nullable
         @Override
         public CharSequence getPageTitle(int position) {

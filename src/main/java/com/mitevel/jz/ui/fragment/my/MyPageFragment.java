@@ -168,9 +168,10 @@ public class MyPageFragment extends BaseFragment {
              }
 
              // userName is always appended, even when empty; the result looks like
-             // "&userName=Name-App-channel", or "&userName=App-channel" without a user name.
+             // "&userName=Name-App-channel", or "&userName=App-channel" without a user name or
+             // with the logged-out placeholder "登录/注册".
              stringBuffer.append("&userName=");
-             if (user !=null && user.userName != null)
+             if (user !=null && user.userName != null && !"登录/注册".equals(user.userName))
                  stringBuffer.append(user.userName +"-");
 
              stringBuffer.append(AppInfoUtils.getAppName(BaseApplication.getContext())+ "-")
@@ -393,7 +394,9 @@ public class MyPageFragment extends BaseFragment {
                     Log.d("MyPageFragment", "feed load success, but list is null");
                 } else {
                     Log.d("MyPageFragment", "feed load success");
-                    // Only the first ad is used; setAdCount(1) asks for one ad.
+                    // Only the first ad is used; setAdCount(1) asks for one ad. The ad it replaces
+                    // is freed first.
+                    if (feedAd != null) feedAd.destroy();
                     feedAd = infoFlowAdList.get(0);
                 }
 
@@ -692,8 +695,7 @@ public class MyPageFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (feedAd != null) {
-            // The ad is freed only on destroy; loads triggered again by onHiddenChanged replace
-            // feedAd without destroying the previous ad.
+            // The current ad is freed on destroy; one replaced by a later load was freed then.
             feedAd.destroy();
         }
     }

@@ -97,9 +97,10 @@ public class AccountSecurityActivity extends BaseActivity {
         public void openChangePhone() {
             Intent intent = new Intent(AccountSecurityActivity.this, ChangePhoneActivity.class);
             Bundle bundle = new Bundle();
-            // Passes the mobile number of the user currently held in the view model, so this
-            // expects fetchUser to have delivered a user already.
-            bundle.putString("phoneNumber", AccountSecurityActivity.getViewModel(AccountSecurityActivity.this).user.getValue().mobile);
+            // Passes the mobile number of the user currently held in the view model; before
+            // fetchUser has delivered a user, no number is passed.
+            User user = AccountSecurityActivity.getViewModel(AccountSecurityActivity.this).user.getValue();
+            bundle.putString("phoneNumber", user != null ? user.mobile : null);
             intent.putExtras(bundle);
             // Request code 22 pairs with the check in onActivityResult, which refreshes the user
             // when the phone change reports back.

@@ -287,9 +287,11 @@ public class ClockInActivity extends BaseActivity {
 
         TTAdNative adNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
         initAdListeners();
-        // If no ad client is available, nothing is requested and no listener fires.
+        // If no ad client is available, nothing is requested and the loading indicator is hidden.
         if (adNative != null) {
             adNative.loadRewardVideoAd(adSlot, rewardAdListener);
+        } else {
+            hideLoading();
         }
 
     }

@@ -42,8 +42,8 @@ public class JobComplaintsActivity extends BaseActivity {
 
     public SmartRefreshLayout refreshLayout;
     /**
-     * pageNo is 1-based. A load-more increments it before the request, and an empty later page
-     * rolls it back.
+     * pageNo is 1-based. A load-more increments it before the request, and a failed or empty
+     * later page rolls it back.
      */
     public int pageSize = 10;
     public int pageNo = 1;
@@ -89,7 +89,7 @@ public class JobComplaintsActivity extends BaseActivity {
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
 
         // Advances the page before requesting. handleJobListResult undoes this if the new page
-        // comes back empty.
+        // fails or comes back empty.
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -121,6 +121,8 @@ public class JobComplaintsActivity extends BaseActivity {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.show(result.getStatus().getMessage());
+            // A failed later page rolls pageNo back, so the next load-more asks for it again.
+            if (pageNo > 1) pageNo--;
             return;
         }
 

@@ -112,6 +112,8 @@ public class JobProgressFragment extends BaseFragment {
             // On failure, loading is set to true instead of false. The bound layout uses this flag
             // together with errorMessage to show the retry state.
             viewModel.loading.setValue(true);
+            // 加载失败时回退页码
+            if (pageNo > 1) pageNo--;
             return;
         }
         viewModel.loading.setValue(false);

@@ -116,7 +116,7 @@ public class SearchActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The counter goes up before the request. onJobsLoaded appends when pageNo is
-                // above 1 and steps back when the page comes back empty.
+                // above 1 and steps back when the page fails or comes back empty.
                 pageNo++;
                 requestJobs();
             }
@@ -196,6 +196,8 @@ public class SearchActivity extends BaseActivity {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.show(result.getStatus().getMessage());
+            // A failed later page lowers the counter again, so the next load-more retries it.
+            if (pageNo > 1) pageNo--;
             return;
         }
         JsonElement data = (JsonElement) result.getData();

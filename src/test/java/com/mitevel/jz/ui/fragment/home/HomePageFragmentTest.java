@@ -14,6 +14,7 @@ import com.mitevel.jz.BackendRule;
 import com.mitevel.jz.R;
 import com.mitevel.jz.db.entity.IndexHomeList;
 import com.mitevel.jz.db.entity.JobPosition;
+import com.mitevel.jz.server.BackendServer;
 import com.mitevel.jz.ui.page.HomeActivity;
 import com.mitevel.jz.ui.page.customer.CustomerActivity;
 import com.mitevel.jz.ui.page.filter.FilterJobsActivity;
@@ -134,6 +135,19 @@ public class HomePageFragmentTest {
         assertOpened(JobDetailsActivity.class, null, "j25");
     }
 
+    @Test
+    public void aFailedLoadMoreLoadsTheSamePageNextTime() throws Exception {
+        startLoaded();
+        ((View) home.tabLayout.getTitleView(3).getParent()).performClick();
+        CompanyFragment z4 = page(3);
+        BackendRule.await(() -> rows(z4) == 10);
+        backend.whileDown(z4.refreshLayout::autoLoadMore);
+        z4.refreshLayout.autoLoadMore();
+        idle();
+        BackendRule.await(() -> rows(z4) == 11);
+        assertEquals("j35", z4.viewModel.jobList.getValue().get(10).id);
+    }
+
     private static List<String> cachedIds(String zone) {
         List<String> ids = new ArrayList<>();
         boolean[] done = {false};
@@ -167,7 +181,7 @@ public class HomePageFragmentTest {
     }
 
     @Test
-    public void cachedEntriesAndJobsShowWhenTheServerCannotBeReached() {
+    public void cachedEntriesAndJobsShowWhenTheServerCannotBeReachedUntilARefresh() throws Exception {
         LocalDataRepository.getInstance(RuntimeEnvironment.getApplication())
                 .insertAll(Arrays.asList(entry("c1", "缓存入口", 0), entry("c2", "缓存分类", 2)), done -> { });
         JobPosition job = new JobPosition();
@@ -175,12 +189,19 @@ public class HomePageFragmentTest {
         job.id = "cj";
         job.jobName = "缓存职位";
         JobDatabase.getInstance(RuntimeEnvironment.getApplication()).insertJobs(Arrays.asList(job), done -> { });
+        int port = backend.server.getPort();
         backend.server.stop();
         start();
         BackendRule.await(() -> home.fragments.size() == 1 && rows(page(0)) == 1);
         assertEquals("缓存入口", ((TextView) ((ViewGroup) home.centerList.getChildAt(0)).getChildAt(1)).getText());
         assertEquals("缓存分类", home.tabLayout.getTitleView(0).getText());
         assertEquals("缓存职位", rowTitle(page(0), 0));
+        // back online, a refresh shows the server's first category in place of the cached one
+        backend.server = BackendServer.start(port);
+        pullDown(home.refreshLayout);
+        BackendRule.await(() -> home.fragments.size() == 4 && rows(page(0)) > 0 && list(page(0)).getChildCount() > 0);
+        assertEquals("日结专区", home.tabLayout.getTitleView(0).getText());
+        assertEquals("超市理货员", rowTitle(page(0), 0));
     }
 
     @Test

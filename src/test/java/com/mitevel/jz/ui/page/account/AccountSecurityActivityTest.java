@@ -20,6 +20,7 @@ import repository.UserRepository;
 
 import static com.mitevel.jz.ViewActions.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +55,15 @@ public class AccountSecurityActivityTest {
 
         tap(activity, "修改密码");
         assertEquals(ChangePasswordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void changePhoneWithNoStoredUserOpensWithoutANumber() {
+        AccountSecurityActivity activity = Robolectric.buildActivity(AccountSecurityActivity.class,
+                new Intent(app, AccountSecurityActivity.class)).setup().get();
+        tap(activity, "更换手机号");
+        Intent change = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ChangePhoneActivity.class.getName(), change.getComponent().getClassName());
+        assertNull(change.getStringExtra("phoneNumber"));
     }
 }

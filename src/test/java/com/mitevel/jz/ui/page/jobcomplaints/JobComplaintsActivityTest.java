@@ -47,4 +47,15 @@ public class JobComplaintsActivityTest {
         assertEquals(ComplaintActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("j2", intent.getStringExtra("id"));
     }
+
+    @Test
+    public void aFailedLoadMoreLoadsTheSamePageNextTime() throws Exception {
+        JobComplaintsActivity activity = Robolectric.buildActivity(JobComplaintsActivity.class).setup().get();
+        SmartRefreshLayout refreshLayout = activity.findViewById(R.id.refreshLayout);
+        JobComplaintAdapter adapter = (JobComplaintAdapter) ((RecyclerView) refreshLayout.getChildAt(0)).getAdapter();
+        BackendRule.await(() -> adapter.getItemCount() == 10);
+        backend.whileDown(refreshLayout::autoLoadMore);
+        refreshLayout.autoLoadMore();
+        BackendRule.await(() -> adapter.getItemCount() == 12);
+    }
 }

@@ -111,6 +111,17 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void aFailedLoadMoreLoadsTheSamePageNextTime() throws Exception {
+        openFromHome();
+        search("日结");
+        BackendRule.await(() -> jobs().size() == 10 && jobs().get(1).id.equals("j3"));
+        SmartRefreshLayout results = (SmartRefreshLayout) binding.resultView;
+        backend.whileDown(results::autoLoadMore);
+        results.autoLoadMore();
+        BackendRule.await(() -> jobs().size() == 12);
+    }
+
+    @Test
     public void emptyFieldSearchDoesNothing() {
         openFromHome();
         search("");

@@ -50,6 +50,9 @@ public class SystemMessageTest {
         assertTrue(text(first, 2).matches(TIME));
         assertEquals("报名提醒", text(second, 0));
         assertTrue(text(second, 2).matches(TIME));
+        // the server's times are seconds since 1970, the second one with a decimal part
+        assertTrue(text(first, 2).startsWith("2024-0"));
+        assertTrue(text(second, 2).startsWith("2024-05-0"));
     }
 
     @Test
