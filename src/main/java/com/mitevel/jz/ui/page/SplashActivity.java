@@ -153,6 +153,9 @@ public class SplashActivity extends BaseActivity {
             // 3500 is the load timeout in milliseconds passed to the SDK; on timeout or error
             // onSplashLoadFail moves on to HomeActivity.
             ttAdNative.loadSplashAd(adSlot, splashLoadListener, 3500);
+        } else {
+            // Without an ad client there is no ad to wait for.
+            jumpToHome();
         }
     }
 
