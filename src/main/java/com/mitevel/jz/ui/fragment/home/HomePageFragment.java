@@ -540,17 +540,21 @@ public class HomePageFragment extends BaseFragment {
         // own categories instead of those held at the same positions.
         @Override
         public long getItemId(int position) {
-            return String.valueOf(fragments.get(position).getArguments().getString("id")).hashCode();
+            return categoryId(fragments.get(position));
         }
 
         // A shown page stays where its category now is, or is removed when its category is gone.
         @Override
         public int getItemPosition(@NonNull Object object) {
-            long id = String.valueOf(((Fragment) object).getArguments().getString("id")).hashCode();
+            long id = categoryId((Fragment) object);
             for (int i = 0; i < fragments.size(); i++) {
                 if (getItemId(i) == id) return i;
             }
             return POSITION_NONE;
+        }
+
+        private long categoryId(Fragment page) {
+            return String.valueOf(page.getArguments().getString("id")).hashCode();
         }
 
         @Nullable
