@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.ui.page.about.AboutUsActivity;
 import com.mitevel.jz.ui.page.about.AboutUsViewModel;
 
@@ -80,10 +81,10 @@ public class ActivityAboutUsBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((AboutUsViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickproxy == variableId) {
             setClickProxy((AboutUsActivity.AboutUsActions) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityAboutUsBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickproxy);
         super.requestRebind();
     }
 

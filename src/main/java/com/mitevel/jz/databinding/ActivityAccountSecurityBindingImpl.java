@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.db.entity.User;
 import com.mitevel.jz.ui.page.account.AccountSecurityActivity;
 import com.mitevel.jz.ui.page.account.AccountSecurityViewModel;
@@ -76,10 +77,10 @@ public class ActivityAccountSecurityBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((AccountSecurityViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickproxy == variableId) {
             setClickProxy((AccountSecurityActivity.AccountSecurityClickHandler) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityAccountSecurityBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ActivityAccountSecurityBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickproxy);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.data.bean.ItemJobBean;
 import com.mitevel.jz.ui.adapter.JobAdapter;
 import com.mitevel.jz.ui.page.advertisement.AdvertisementViewModel;
@@ -91,16 +92,16 @@ public class ActivityClockInBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((AdvertisementViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.click == variableId) {
             setClick((ClockInActivity.ClockInClickHandler) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((LinearSpacingTopDecoration) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.adapterc == variableId) {
             setAdapterc((JobAdapter) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityClockInBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityClockInBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ActivityClockInBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ActivityClockInBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.adapterc);
         super.requestRebind();
     }
 

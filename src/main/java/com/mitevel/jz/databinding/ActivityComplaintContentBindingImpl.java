@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.data.bean.ComplaintBean;
 import com.mitevel.jz.ui.page.jobdetails.ComplaintContentActivity;
 import com.mitevel.jz.ui.page.jobdetails.ComplaintListViewModel;
@@ -83,10 +84,10 @@ public class ActivityComplaintContentBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((ComplaintListViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickproxy == variableId) {
             setClickProxy((ComplaintContentActivity.BackHandler) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityComplaintContentBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ActivityComplaintContentBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickproxy);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import bindingadapter.BindingAdapters;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.data.bean.ComplaintBean;
 import com.mitevel.jz.ui.adapter.ComplaintListAdapter;
 import com.mitevel.jz.ui.page.jobdetails.ComplaintListActivity;
@@ -73,16 +74,16 @@ public class ActivityComplaintListBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((ComplaintListViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ComplaintListAdapter) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((DividerItemDecoration) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickproxy == variableId) {
             setClickProxy((ComplaintListActivity.BackHandler) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityComplaintListBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ActivityComplaintListBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ActivityComplaintListBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityComplaintListBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickproxy);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.ui.page.investment.InvestmentActivity;
 import com.mitevel.jz.ui.page.investment.InvestmentViewModel;
 
@@ -134,10 +135,10 @@ public class ActivityInvestmentBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((InvestmentViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickproxy == variableId) {
             setClickProxy((InvestmentActivity.ActionHandler) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class ActivityInvestmentBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ActivityInvestmentBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickproxy);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import bindingadapter.BindingAdapters;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.data.bean.JobProgressBean;
 import com.mitevel.jz.ui.adapter.JobComplaintAdapter;
 import com.mitevel.jz.ui.page.jobcomplaints.JobComplaintsActivity;
@@ -78,16 +79,16 @@ public class ActivityJobComplaintsBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((JobComplaintsViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((JobComplaintAdapter) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.decoration == variableId) {
             setDecoration((LinearSpacingDecoration) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickproxy == variableId) {
             setClickProxy((JobComplaintsActivity.BackHandler) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityJobComplaintsBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ActivityJobComplaintsBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ActivityJobComplaintsBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.decoration);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ActivityJobComplaintsBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickproxy);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.ui.page.progress.JobProgressActivity;
 import com.mitevel.jz.ui.page.progress.JobProgressViewModel;
 
@@ -57,10 +58,10 @@ public class ActivityJobProgressBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((JobProgressViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickproxy == variableId) {
             setClickProxy((JobProgressActivity.BackHandler) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ActivityJobProgressBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -83,7 +84,7 @@ public class ActivityJobProgressBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickproxy);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ContactInfomation;
 import com.mitevel.jz.data.bean.ResumeInfo;
@@ -141,7 +142,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickproxy);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.layoutManagera);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.layoutManagerb);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.showjob);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.tagsadaptera);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.tagsadapterb);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.heckedChange);
         super.requestRebind();
     }
 
@@ -490,31 +491,31 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.layoutManagera == variableId) {
             setSkillsLayoutManager((FlexboxLayoutManager) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setViewModel((NotesViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((JobItemDecoration) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.tagsadapterb == variableId) {
             setTagsAdapter((SelfTagAdapter) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.layoutManagerb == variableId) {
             setTagsLayoutManager((FlexboxLayoutManager) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.heckedChange == variableId) {
             setHeckedChange((SwitchButton.OnCheckedChangeListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.showjob == variableId) {
             setShowJobAdapter((ShowJobAdapter) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.tagsadaptera == variableId) {
             setSkillsAdapter((SelfTagAdapter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickproxy == variableId) {
             setClickProxy((NotesActivity.ClickProxy) variable);
         }
         else {

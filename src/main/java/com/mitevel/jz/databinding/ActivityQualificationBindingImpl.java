@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.ui.page.about.AboutUsViewModel;
 import com.mitevel.jz.ui.page.about.QualificationActivity;
 
@@ -68,10 +69,10 @@ public class ActivityQualificationBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((AboutUsViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickproxy == variableId) {
             setClickProxy((QualificationActivity.QualificationActions) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityQualificationBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickproxy);
         super.requestRebind();
     }
 

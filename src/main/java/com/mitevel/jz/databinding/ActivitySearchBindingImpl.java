@@ -19,6 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ItemJobBean;
 import com.mitevel.jz.ui.adapter.JobAdapter;
@@ -159,16 +160,16 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         boolean variableSet = true;
         // The ids are BR constants for the layout variables; an unknown id returns false so the
         // caller can report it.
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((SearchViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((LinearSpacingDecoration) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickproxy == variableId) {
             setClickProxy((SearchActivity.SearchActionHandler) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setJobAdapter((JobAdapter) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             // 0x40 jobAdapter.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             // executeBindings.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickproxy);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

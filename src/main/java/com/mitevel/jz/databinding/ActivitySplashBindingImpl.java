@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.ui.page.SplashActivity;
 import com.mitevel.jz.ui.page.SplashViewModel;
@@ -101,10 +102,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // SplashActivity passes its SplashPageActions under 9 (click).
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((SplashViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.click == variableId) {
             setClickProxy((SplashActivity.SplashPageActions) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.SystemMessage;
 import com.mitevel.jz.ui.page.system.SystemMessageContent;
@@ -101,10 +102,10 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((SystemMessageViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickproxy == variableId) {
             setClickProxy((SystemMessageContent.BackClickHandler) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickproxy);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import bindingadapter.BindingAdapters;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.data.bean.InfoListBean;
 import com.mitevel.jz.ui.adapter.InfoListAdapter;
 import com.mitevel.jz.ui.page.withdraw.WithdrawActivity;
@@ -84,13 +85,13 @@ public class ActivityWithdrawBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((WithdrawViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.click == variableId) {
             setClick((WithdrawActivity.WithdrawClickHandler) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.adapterc == variableId) {
             setAdapterc((InfoListAdapter) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityWithdrawBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityWithdrawBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ActivityWithdrawBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.adapterc);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 
 import bindingadapter.BindingAdapters;
@@ -87,13 +88,13 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         boolean variableSet = true;
         // The ids (2, 12, 15) are generated variable ids; an unknown id returns false rather than
         // throwing.
-        if (2 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.mitevel.jz.ui.adapter.JobAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setViewModel((com.mitevel.jz.ui.fragment.home.CompanyViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setDecoration((com.mitevel.jz.view.widget.LinearSpacingDecoration) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         }
         // Fires notifyPropertyChanged before the rebind, so listeners may run while the views
         // still show the old value.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
             // model re-reads and re-registers both LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
 

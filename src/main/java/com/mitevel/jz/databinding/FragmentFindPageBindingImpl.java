@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 
 import bindingadapter.BindingAdapters;
@@ -79,22 +80,22 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         boolean variableSet = true;
         // Variable ids 4, 2, 17, 21, 12 and 15 are generated constants shared across bindings; an
         // unknown id returns false.
-        if (4 == variableId) {
+        if (BR.adapterImg == variableId) {
             setImgAdapter((com.mitevel.jz.ui.adapter.FindImgAdapter) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.mitevel.jz.ui.adapter.JobAdapter) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.layoutManagers == variableId) {
             setImgLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setViewModel((com.mitevel.jz.ui.fragment.find.FindPageViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setDecoration((com.mitevel.jz.view.widget.LinearSpacingDecoration) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapterImg);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
             // LiveData fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.layoutManagers);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.ui.fragment.home.HomePageFragment;
 import com.mitevel.jz.ui.fragment.home.HomePageViewModel;
@@ -127,16 +128,16 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // HomePageFragment passes 23 (mLinearmanager), 29 (spaceDecoration) and 9 (click).
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((HomePageViewModel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.mLinearmanager == variableId) {
             setLayoutManager((LinearLayoutManager) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.spaceDecoration == variableId) {
             setItemDecoration((RecyclerView.ItemDecoration) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.click == variableId) {
             setEventHandler((HomePageFragment.HomeClickHandler) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.mLinearmanager);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.spaceDecoration);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 
 import callback.ClickListenerImpl;
@@ -223,16 +224,16 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
         // These variable ids are the generated BR constants for this layout: 12 is viewModel, 15
         // is itemDecoration, 7 is jobAdapter and 9 is clickHandler. Any other id, or an object of
         // the wrong type, gives false or a ClassCastException respectively.
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((com.mitevel.jz.ui.fragment.my.MyPageViewModle) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((com.mitevel.jz.view.widget.LinearSpacingTopDecoration) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.adapterc == variableId) {
             setJobAdapter((com.mitevel.jz.ui.adapter.JobAdapter) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.click == variableId) {
             setClickHandler((com.mitevel.jz.ui.fragment.my.MyPageFragment.MenuClickHandler) variable);
         }
         else {
@@ -249,7 +250,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
             // branches contains this bit, so all four sources are re-read and re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -269,7 +270,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.adapterc);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 
 /**
@@ -99,10 +100,10 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setViewModel((com.mitevel.jz.ui.fragment.welfare.WelfareViewModle) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.click == variableId) {
             setClickHandler((com.mitevel.jz.ui.fragment.welfare.WelfareFragment.WelfareClickHandler) variable);
         }
         else {

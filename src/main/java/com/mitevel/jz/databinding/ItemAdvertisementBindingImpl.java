@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 
 /**
@@ -59,7 +60,7 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setListDto((com.mitevel.jz.data.bean.ItemJobBean.ListDTO) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 
 /**
@@ -71,13 +72,13 @@ public class ItemCollectJobBindingImpl extends ItemCollectJobBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setListDto((com.mitevel.jz.data.bean.ItemJobBean.ListDTO) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((com.google.android.flexbox.FlexboxLayoutManager) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.mitevel.jz.ui.adapter.JobTagAdapter) variable);
         }
         else {

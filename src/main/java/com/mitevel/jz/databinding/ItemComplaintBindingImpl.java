@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 
 /**
@@ -57,7 +58,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setSelfTag((com.mitevel.jz.data.bean.SelfTagBean) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ComplaintBean;
 
@@ -86,7 +87,7 @@ public class ItemComplaintListBindingImpl extends ItemComplaintListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the generated id of listDto; other ids are reported as not handled.
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setListDto((ComplaintBean.ListDTO) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemComplaintListBindingImpl extends ItemComplaintListBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         // Rebind only runs once per frame, so several setter calls cost one pass.
         super.requestRebind();
     }

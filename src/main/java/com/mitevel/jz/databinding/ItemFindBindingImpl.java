@@ -1,5 +1,6 @@
 package com.mitevel.jz.databinding;
 
+import com.mitevel.jz.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +63,7 @@ public class ItemFindBindingImpl extends ItemFindBinding  {
         boolean variableSet = true;
         // Id 12 is the only variable this binding accepts; any other id returns false so the
         // caller can tell it was not applied.
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setFindOther((com.mitevel.jz.data.bean.FindOtherBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemFindNtImageBindingImpl extends ItemFindNtImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setJob((com.mitevel.jz.data.bean.BaseFindBean.RecommendedJobDTO) variable);
         }
         else {

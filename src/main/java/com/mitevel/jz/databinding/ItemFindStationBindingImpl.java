@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 
 public class ItemFindStationBindingImpl extends ItemFindStationBinding  {
@@ -65,7 +66,7 @@ public class ItemFindStationBindingImpl extends ItemFindStationBinding  {
         boolean variableSet = true;
         // Id 12 maps to data here; ItemFindBindingImpl uses the same id for its FindOther
         // variable.
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((com.mitevel.jz.data.bean.BaseFindBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 
 public class ItemFindTitleBindingImpl extends ItemFindTitleBinding  {
@@ -60,7 +61,7 @@ public class ItemFindTitleBindingImpl extends ItemFindTitleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 12 is accepted; other ids return false.
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((com.mitevel.jz.data.bean.BaseFindBean) variable);
         }
         else {

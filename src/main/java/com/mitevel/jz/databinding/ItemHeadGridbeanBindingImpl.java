@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 
 /**
@@ -57,10 +58,10 @@ public class ItemHeadGridbeanBindingImpl extends ItemHeadGridbeanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.select == variableId) {
             setChecked((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setGrid((com.mitevel.jz.data.bean.GridBean) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.data.bean.ItemJobBean;
 
 public class ItemHeadJobBindingImpl extends ViewDataBinding {
@@ -67,13 +68,13 @@ public class ItemHeadJobBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((ItemJobBean.ListDTO) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.registration == variableId) {
             setRegistration((Object) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.color == variableId) {
             setColor((Integer) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemHeadJobBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class ItemHeadJobBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.registration);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ItemHeadJobBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.mitevel.jz.databinding;
 
+import com.mitevel.jz.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -49,7 +50,7 @@ public class ItemHeadSearchBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((String) variable);
         }
         else {
@@ -63,7 +64,7 @@ public class ItemHeadSearchBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.data.bean.InfoListBean;
 
 public class ItemInfoListBindingImpl extends ViewDataBinding {
@@ -63,7 +64,7 @@ public class ItemInfoListBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((InfoListBean.ListDTO) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemInfoListBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

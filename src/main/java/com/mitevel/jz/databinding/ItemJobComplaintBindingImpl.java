@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.data.bean.JobProgressBean;
 
 public class ItemJobComplaintBindingImpl extends ViewDataBinding {
@@ -59,7 +60,7 @@ public class ItemJobComplaintBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((JobProgressBean) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemJobComplaintBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

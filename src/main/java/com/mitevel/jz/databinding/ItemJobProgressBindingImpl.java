@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import bindingadapter.BindingAdapters;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.data.bean.JobProgressBean;
 import com.mitevel.jz.ui.adapter.JobTagAdapter;
 
@@ -71,13 +72,13 @@ public class ItemJobProgressBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((JobProgressBean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.layoutManagerb == variableId) {
             setLayoutManagerb((FlexboxLayoutManager) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((JobTagAdapter) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemJobProgressBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ItemJobProgressBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.layoutManagerb);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ItemJobProgressBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

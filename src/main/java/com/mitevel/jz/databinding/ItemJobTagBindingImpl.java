@@ -1,5 +1,6 @@
 package com.mitevel.jz.databinding;
 
+import com.mitevel.jz.BR;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +19,7 @@ public class ItemJobTagBindingImpl extends PlainLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             mData = variable;
             return true;
         }

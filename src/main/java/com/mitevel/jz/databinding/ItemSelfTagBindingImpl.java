@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.data.bean.SelfTagBean;
 
 /**
@@ -19,7 +20,7 @@ public class ItemSelfTagBindingImpl extends PlainLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             mData = (SelfTagBean) variable;
             return true;
         }

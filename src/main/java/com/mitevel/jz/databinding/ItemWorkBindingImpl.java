@@ -1,5 +1,6 @@
 package com.mitevel.jz.databinding;
 
+import com.mitevel.jz.BR;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,11 +21,11 @@ public class ItemWorkBindingImpl extends PlainLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             mData = variable;
             return true;
         }
-        else if (24 == variableId) {
+        else if (BR.position == variableId) {
             mPosition = (Integer) variable;
             return true;
         }

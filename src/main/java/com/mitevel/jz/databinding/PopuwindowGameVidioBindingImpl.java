@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.ui.page.advertisement.ClockInActivity;
 
 public class PopuwindowGameVidioBindingImpl extends ViewDataBinding {
@@ -58,7 +59,7 @@ public class PopuwindowGameVidioBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.clickproxy == variableId) {
             setClickproxy((ClockInActivity.ClockInClickHandler) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class PopuwindowGameVidioBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickproxy);
         super.requestRebind();
     }
 

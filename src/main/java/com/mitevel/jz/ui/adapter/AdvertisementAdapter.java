@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.JobTopBean;
 
@@ -34,7 +35,7 @@ public class AdvertisementAdapter extends BaseAdapter<JobTopBean.ListDTO> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        ((ViewHolder) holder).binding.setVariable(12, getItems().get(position));
+        ((ViewHolder) holder).binding.setVariable(BR.data, getItems().get(position));
         // A new listener is set on every bind, replacing the one from the holder's previous
         // position.
         holder.itemView.findViewById(R.id.tvbaoming).setOnClickListener(new View.OnClickListener() {

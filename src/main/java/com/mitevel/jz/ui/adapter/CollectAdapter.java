@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ItemJobBean;
@@ -178,8 +179,8 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
             }
         }
         // Variable 25 gets ACTIVE only when status is exactly 1; every other value is INACTIVE.
-        itemholder.binding.setVariable(25, bean.status==1?StatusValue.ACTIVE:StatusValue.INACTIVE);
-        itemholder.binding.setVariable(12, getItems().get(positon));
+        itemholder.binding.setVariable(BR.registration, bean.status==1?StatusValue.ACTIVE:StatusValue.INACTIVE);
+        itemholder.binding.setVariable(BR.data, getItems().get(positon));
         LinearLayout llItems = ((ViewHolder) itemholder).binding.getRoot().findViewById(R.id.llItems);
         llItems.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ComplaintBean;
 
@@ -60,7 +61,7 @@ public class ComplaintListAdapter extends BaseAdapter<ComplaintBean.ListDTO> {
         ComplaintBean.ListDTO bean = getItems().get(position);
         // Writes showTime into the bean before binding, so the layout reads the formatted value.
         bean.showTime = formatTimestamp(bean.createTime+"");
-        ((ViewHolder) holder).binding.setVariable(12, bean);
+        ((ViewHolder) holder).binding.setVariable(BR.data, bean);
         holder.itemView.setOnClickListener(view -> dispatchItemClick(position, view));
     }
 

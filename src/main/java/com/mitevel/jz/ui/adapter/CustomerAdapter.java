@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ItemMessage;
 
@@ -42,7 +43,7 @@ public class CustomerAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        ((ViewHolder) holder).binding.setVariable(12, getItems().get(position));
+        ((ViewHolder) holder).binding.setVariable(BR.data, getItems().get(position));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

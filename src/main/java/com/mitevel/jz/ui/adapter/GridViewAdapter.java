@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.GridBean;
 
@@ -47,11 +48,11 @@ public class GridViewAdapter extends BaseAdapter<ArrayList<GridBean>> {
         ViewHolder viewHolder = (ViewHolder) holder;
         // 12 and 26 are generated binding variable ids and must match the variables declared in
         // item_head_gridbean.
-        viewHolder.binding.setVariable(12, getItems().get(position));
+        viewHolder.binding.setVariable(BR.data, getItems().get(position));
         if (selectedPosition == position) {
-            viewHolder.binding.setVariable(26, true);
+            viewHolder.binding.setVariable(BR.select, true);
         } else {
-            viewHolder.binding.setVariable(26, false);
+            viewHolder.binding.setVariable(BR.select, false);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.view.widget.CircleImageView;
 
@@ -31,7 +32,7 @@ public class ImageIconAdapter extends BaseAdapter<Integer> {
         ViewHolder viewHolder = (ViewHolder) holder;
         // 12 is a generated binding variable id for item_image_icon. The icon is also set directly
         // below from the same resource id.
-        viewHolder.binding.setVariable(12, getItems().get(position));
+        viewHolder.binding.setVariable(BR.data, getItems().get(position));
         CircleImageView imageView=viewHolder.binding.getRoot().findViewById(R.id.ivMessageIcon);
         imageView.setImageResource(getItems().get(position));
     }

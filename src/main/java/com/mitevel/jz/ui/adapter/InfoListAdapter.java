@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.InfoListBean;
 
@@ -18,7 +19,7 @@ public class InfoListAdapter extends BaseAdapter<InfoListBean.ListDTO> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ViewHolder) holder).binding.setVariable(12, getItems().get(position));
+        ((ViewHolder) holder).binding.setVariable(BR.data, getItems().get(position));
     }
 
     @NonNull

@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ItemJobBean;
@@ -160,10 +161,10 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
 
         // The numeric ids are data binding variable ids and must match the variables declared in
         // item_head_job.
-        bingViewHolder.binding.setVariable(12, getItems().get(position));
-        bingViewHolder.binding.setVariable(25, StatusValue.value);
+        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
+        bingViewHolder.binding.setVariable(BR.registration, StatusValue.value);
         // Row tint cycles through three colours by position; see getTagColor.
-        bingViewHolder.binding.setVariable(11, getTagColor(position));
+        bingViewHolder.binding.setVariable(BR.color, getTagColor(position));
 
         LinearLayout llItems = bingViewHolder.binding.getRoot().findViewById(R.id.llItems);
         // A new listener is set on every bind, replacing the one left from the previous position.

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.JobProgressBean;
 
@@ -37,7 +38,7 @@ public class JobComplaintAdapter extends BaseAdapter<JobProgressBean> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final  int position) {
         ViewHolder bingViewHolder =  (ViewHolder) holder;
-        bingViewHolder.binding.setVariable(12, getItems().get(position));
+        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
 
         View rlItems = bingViewHolder.binding.getRoot().findViewById(R.id.rlItems);
         // Capturing position here means the click reports the position at bind time, so the row

@@ -17,6 +17,7 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.JobProgressBean;
 
@@ -54,11 +55,11 @@ public class JobProgressAdataer extends BaseAdapter<JobProgressBean> {
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
         ViewHolder bingViewHolder =  (ViewHolder) holder;
-        bingViewHolder.binding.setVariable(12, getItems().get(position));
-        bingViewHolder.binding.setVariable(19, flexboxLayoutManager);
+        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
+        bingViewHolder.binding.setVariable(BR.layoutManagerb, flexboxLayoutManager);
         // The nested tag adapter gets no click listener, and its own handler checks for null, so
         // tag taps inside a progress row do nothing.
-        bingViewHolder.binding.setVariable(2, new JobTagAdapter());
+        bingViewHolder.binding.setVariable(BR.adapter, new JobTagAdapter());
         // This listener throws if itemClickListener was never set.
         bingViewHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.SelfTagBean;
 
@@ -40,7 +41,7 @@ public class JobTagAdapter extends BaseAdapter<ArrayList<SelfTagBean>> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         ViewHolder bingViewHolder = (ViewHolder) holder;
-        bingViewHolder.binding.setVariable(12, getItems().get(position));
+        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
 
         // The null check lets this adapter be used as a nested, display-only list, as
         // JobProgressAdataer does.

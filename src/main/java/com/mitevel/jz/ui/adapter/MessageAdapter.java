@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ItemMessage;
 
@@ -41,7 +42,7 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final  int position) {
         ViewHolder bingViewHolder = (ViewHolder) holder;
-        bingViewHolder.binding.setVariable(12, getItems().get(position));
+        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
 
         View rlTitle = bingViewHolder.binding.getRoot().findViewById(R.id.llmessage);
         rlTitle.setOnClickListener(v->handleItemClick( position, v));

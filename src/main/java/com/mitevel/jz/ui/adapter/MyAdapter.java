@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ItemMessage;
 
@@ -30,7 +31,7 @@ public class MyAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder bingViewHolder = (ViewHolder) holder;
         // Variable id 12 must exist in my_message, as in the other item layouts.
-        bingViewHolder.binding.setVariable(12, getItems().get(position));
+        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

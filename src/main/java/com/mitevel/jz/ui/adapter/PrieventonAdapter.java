@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.CustomerListBean;
 
@@ -35,7 +36,7 @@ public class PrieventonAdapter extends BaseAdapter<CustomerListBean.ListDTO> {
         ViewHolder bingViewHolder = (ViewHolder) holder;
         // No click listener is attached, so setOnItemClickListener has no effect on rows as
         // written.
-        bingViewHolder.binding.setVariable(12, getItems().get(position));
+        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
 
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.SystemMessage;
 
@@ -42,7 +43,7 @@ public class SystemMessageAdapter extends BaseAdapter<SystemMessage> {
             item.createTime = formatTimestamp(item.createTime);
         }
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(12, item);
+        viewHolder.binding.setVariable(BR.data, item);
 
         viewHolder.binding.getRoot().setOnClickListener(view -> dispatchItemClick(position, view));
     }

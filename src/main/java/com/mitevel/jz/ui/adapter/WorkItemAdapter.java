@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.WorkingCertificate;
 
@@ -29,11 +30,11 @@ public class WorkItemAdapter extends BaseAdapter<ArrayList<WorkingCertificate>> 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(12, getItems().get(position));
+        viewHolder.binding.setVariable(BR.data, getItems().get(position));
         // The views are looked up again on every bind because the holder keeps only the generic
         // binding.
         ImageView ivDelete = viewHolder.binding.getRoot().findViewById(R.id.ivDelete);
-        viewHolder.binding.setVariable(24, position);
+        viewHolder.binding.setVariable(BR.position, position);
         // The delete icon and both time fields report to the same listener; callers tell them
         // apart by the view's id.
         ivDelete.setOnClickListener(new View.OnClickListener() {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.ui.fragment.find.FindPageFragment;
 import com.mitevel.jz.ui.fragment.home.HomePageFragment;
@@ -32,7 +33,7 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     public PageBindingConfig createBinding() {
-        return new PageBindingConfig(R.layout.activity_home, 12, viewModel);
+        return new PageBindingConfig(R.layout.activity_home, BR.data, viewModel);
     }
 
     @Override

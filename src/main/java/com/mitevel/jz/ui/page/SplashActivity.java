@@ -21,6 +21,7 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
 import com.mitevel.jz.ui.page.web.AgentWebView;
@@ -52,9 +53,9 @@ public class SplashActivity extends BaseActivity {
         // binding variable ids: 12 = view model, 9 = click handler
         return new PageBindingConfig(
                 R.layout.activity_splash,
-                12,
+                BR.data,
                 viewModel
-        ).addBindingParam(9, new SplashPageActions());
+        ).addBindingParam(BR.click, new SplashPageActions());
     }
 
     @Override

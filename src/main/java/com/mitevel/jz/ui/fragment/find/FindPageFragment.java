@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.BaseFindBean;
@@ -90,12 +91,12 @@ public class FindPageFragment extends BaseFragment {
 
         // The numbers are binding variable ids that must match those generated for
         // fragment_find_page.
-        return new PageBindingConfig(R.layout.fragment_find_page, 12, viewModel)
-                .addBindingParam(2, jobAdapter)
-                .addBindingParam(17, layoutManager)
-                .addBindingParam(21, managerImg)
-                .addBindingParam(15, spacingDecoration)
-                .addBindingParam(4, imgAdapter);
+        return new PageBindingConfig(R.layout.fragment_find_page, BR.data, viewModel)
+                .addBindingParam(BR.adapter, jobAdapter)
+                .addBindingParam(BR.layoutManager, layoutManager)
+                .addBindingParam(BR.layoutManagers, managerImg)
+                .addBindingParam(BR.itemDecoration, spacingDecoration)
+                .addBindingParam(BR.adapterImg, imgAdapter);
     }
 
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.EventBean;
@@ -75,9 +76,9 @@ public class CompanyFragment extends BaseFragment {
                 getActivity().startActivity(intent);
             }
         });
-        return new PageBindingConfig(R.layout.fragment_company_page, 12, viewModel)
-                .addBindingParam(2, adapter)
-                .addBindingParam(15, decoration);
+        return new PageBindingConfig(R.layout.fragment_company_page, BR.data, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, decoration);
     }
 
     @Override

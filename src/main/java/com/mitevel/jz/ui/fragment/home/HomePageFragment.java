@@ -30,6 +30,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.EventBean;
@@ -103,10 +104,10 @@ public class HomePageFragment extends BaseFragment {
         clickHandler = new HomeClickHandler();
         // The numeric ids are data-binding variable ids from the generated binding class and must
         // match the variables declared in fragment_home_page.
-        return new PageBindingConfig(R.layout.fragment_home_page, 12, viewModel)
-                .addBindingParam(23, layoutManager2)
-                .addBindingParam(29, new SpacesItemDecoration(15))
-                .addBindingParam(9, clickHandler);
+        return new PageBindingConfig(R.layout.fragment_home_page, BR.data, viewModel)
+                .addBindingParam(BR.mLinearmanager, layoutManager2)
+                .addBindingParam(BR.spaceDecoration, new SpacesItemDecoration(15))
+                .addBindingParam(BR.click, clickHandler);
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.EventBean;
@@ -114,11 +115,11 @@ public class MyPageFragment extends BaseFragment {
          // The integer keys passed here and to addBindingParam are binding variable ids used by
          // the layout; they must match the variables declared in fragment_my_page or the binding
          // gets nothing.
-         return new PageBindingConfig(R.layout.fragment_my_page, 12, viewModel)
-            .addBindingParam(2, new MyAdapter())
-            .addBindingParam(9, new MenuClickHandler())
-            .addBindingParam(7, jobAdapter)
-                .addBindingParam(15, itemDecoration);
+         return new PageBindingConfig(R.layout.fragment_my_page, BR.data, viewModel)
+            .addBindingParam(BR.adapter, new MyAdapter())
+            .addBindingParam(BR.click, new MenuClickHandler())
+            .addBindingParam(BR.adapterc, jobAdapter)
+                .addBindingParam(BR.itemDecoration, itemDecoration);
 
     }
 

@@ -1,5 +1,6 @@
 package com.mitevel.jz.ui.fragment.welfare;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.view.base.BaseFragment;
 
@@ -19,8 +20,8 @@ public class WelfareFragment extends BaseFragment {
 
     @Override
     public PageBindingConfig createBinding() {
-        return new PageBindingConfig(R.layout.fragment_welfare_page, 12, viewModel)
-                .addBindingParam(9, new WelfareClickHandler());
+        return new PageBindingConfig(R.layout.fragment_welfare_page, BR.data, viewModel)
+                .addBindingParam(BR.click, new WelfareClickHandler());
     }
 
     /**

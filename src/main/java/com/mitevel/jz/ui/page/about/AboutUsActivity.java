@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.ui.page.web.AgentWebView;
 import com.mitevel.jz.view.base.BaseActivity;
@@ -26,9 +27,9 @@ public class AboutUsActivity extends BaseActivity {
         // binding variable ids: 12 = view model, 10 = click handler
         return new PageBindingConfig(
                 R.layout.activity_about_us,
-                12,
+                BR.data,
                 viewModel
-        ).addBindingParam(10, new AboutUsActions());
+        ).addBindingParam(BR.clickproxy, new AboutUsActions());
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.mitevel.jz.ui.page.about;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.ui.page.web.AgentWebView;
 import com.mitevel.jz.view.base.BaseActivity;
@@ -21,9 +22,9 @@ public class QualificationActivity extends BaseActivity {
         // binding variable ids: 12 = view model, 10 = click handler
         return new PageBindingConfig(
                 R.layout.activity_qualification,
-                12,
+                BR.data,
                 viewModel
-        ).addBindingParam(10, new QualificationActions());
+        ).addBindingParam(BR.clickproxy, new QualificationActions());
     }
 
     @Override

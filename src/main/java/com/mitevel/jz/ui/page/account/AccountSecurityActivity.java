@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.db.entity.User;
 import com.mitevel.jz.ui.page.password.ChangePasswordActivity;
@@ -29,8 +30,8 @@ public class AccountSecurityActivity extends BaseActivity {
     @Override
     public PageBindingConfig createBinding() {
         // 返回绑定配置，布局文件为 activity_account_security，变量为 viewModel，点击事件处理器为 AccountSecurityClickHandler
-        return new PageBindingConfig(R.layout.activity_account_security, 12, viewModel)
-                .addBindingParam(10, new AccountSecurityClickHandler());  // 设置点击事件处理器
+        return new PageBindingConfig(R.layout.activity_account_security, BR.data, viewModel)
+                .addBindingParam(BR.clickproxy, new AccountSecurityClickHandler());  // 设置点击事件处理器
     }
 
     // 初始化数据

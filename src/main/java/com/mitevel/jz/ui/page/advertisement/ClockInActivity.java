@@ -23,6 +23,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ItemJobBean;
@@ -103,10 +104,10 @@ public class ClockInActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
-        return new PageBindingConfig(R.layout.activity_clock_in, 12, viewModel)
-                .addBindingParam(9, clickHandler)
-                .addBindingParam(15, linearSpacingTopDecoration)
-                .addBindingParam(7, jobAdapter);
+        return new PageBindingConfig(R.layout.activity_clock_in, BR.data, viewModel)
+                .addBindingParam(BR.click, clickHandler)
+                .addBindingParam(BR.itemDecoration, linearSpacingTopDecoration)
+                .addBindingParam(BR.adapterc, jobAdapter);
 
     }
 
@@ -304,7 +305,7 @@ public class ClockInActivity extends BaseActivity {
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_vidio, null, false);
             binding.setLifecycleOwner(this);
             // Binding variable 10 receives the same click handler as the page.
-            binding.setVariable(10, clickHandler);
+            binding.setVariable(BR.clickproxy, clickHandler);
             popupWindow.setContentView(binding.getRoot());
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

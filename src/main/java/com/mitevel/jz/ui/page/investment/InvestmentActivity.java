@@ -3,6 +3,7 @@ package com.mitevel.jz.ui.page.investment;
 import android.os.Handler;
 
 import com.google.gson.JsonObject;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
 import com.mitevel.jz.view.base.BaseActivity;
@@ -34,8 +35,8 @@ public class InvestmentActivity extends BaseActivity {
 
     @Override
     public PageBindingConfig createBinding() {
-        return new PageBindingConfig(R.layout.activity_investment, 12, viewModel)
-                .addBindingParam(10, new ActionHandler());
+        return new PageBindingConfig(R.layout.activity_investment, BR.data, viewModel)
+                .addBindingParam(BR.clickproxy, new ActionHandler());
     }
 
     @Override

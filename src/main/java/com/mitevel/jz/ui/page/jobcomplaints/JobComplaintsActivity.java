@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.JobProgressBean;
 import com.mitevel.jz.ui.adapter.JobComplaintAdapter;
@@ -73,10 +74,10 @@ public class JobComplaintsActivity extends BaseActivity {
 
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
 
-        return new PageBindingConfig(R.layout.activity_job_complaints, 12, viewModel)
-                .addBindingParam(2, adapter)
-                .addBindingParam(13, decoration)
-                .addBindingParam(10, new BackHandler());
+        return new PageBindingConfig(R.layout.activity_job_complaints, BR.data, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.decoration, decoration)
+                .addBindingParam(BR.clickproxy, new BackHandler());
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ComplaintBean;
 import com.mitevel.jz.view.base.BaseActivity;
@@ -49,8 +50,8 @@ public class ComplaintContentActivity extends BaseActivity {
 
     @Override
     public PageBindingConfig createBinding() {
-        return new PageBindingConfig(R.layout.activity_complaint_content, 12, viewModel)
-                .addBindingParam(10, new BackHandler());
+        return new PageBindingConfig(R.layout.activity_complaint_content, BR.data, viewModel)
+                .addBindingParam(BR.clickproxy, new BackHandler());
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ComplaintBean;
 import com.mitevel.jz.ui.adapter.ComplaintListAdapter;
@@ -68,10 +69,10 @@ public class ComplaintListActivity extends BaseActivity {
         // The colour is opaque 0xffeeeeee, and 2 is the second constructor argument.
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(0xffeeeeee, 2);
 
-        return new PageBindingConfig(R.layout.activity_complaint_list, 12, viewModel)
-                .addBindingParam(2, adapter)
-                .addBindingParam(15, dividerItemDecoration)
-                .addBindingParam(10, new BackHandler());
+        return new PageBindingConfig(R.layout.activity_complaint_list, BR.data, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, dividerItemDecoration)
+                .addBindingParam(BR.clickproxy, new BackHandler());
     }
 
     @Override

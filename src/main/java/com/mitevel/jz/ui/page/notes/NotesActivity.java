@@ -1,5 +1,6 @@
 package com.mitevel.jz.ui.page.notes;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.view.base.BaseActivity;
 
@@ -19,8 +20,8 @@ public class NotesActivity extends BaseActivity {
 
     @Override
     public PageBindingConfig createBinding() {
-        return new PageBindingConfig(R.layout.activity_notes, 12, viewModel)
-                .addBindingParam(10, new ClickProxy());
+        return new PageBindingConfig(R.layout.activity_notes, BR.data, viewModel)
+                .addBindingParam(BR.clickproxy, new ClickProxy());
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.view.base.BaseActivity;
 
@@ -58,8 +59,8 @@ public class JobProgressActivity extends BaseActivity {
     public PageBindingConfig createBinding() {
         // The numbers 12 and 10 are binding variable ids in the layout. They must match the ids
         // the layout declares, or the binding silently gets nothing.
-        return new PageBindingConfig(R.layout.activity_job_progress, 12, viewModel)
-                .addBindingParam(10, new BackHandler());
+        return new PageBindingConfig(R.layout.activity_job_progress, BR.data, viewModel)
+                .addBindingParam(BR.clickproxy, new BackHandler());
     }
 
     @Override

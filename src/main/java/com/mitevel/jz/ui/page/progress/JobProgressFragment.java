@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.JobProgressBean;
 import com.mitevel.jz.ui.adapter.JobProgressAdataer;
@@ -55,10 +56,10 @@ public class JobProgressFragment extends BaseFragment {
         });
         // Binding ids: 12 is the view model, 2 the adapter, 15 the item spacing and 10 the retry
         // handler. They must match the layout's variables.
-        return new PageBindingConfig(R.layout.fragment_job_progress_page, 12, viewModel)
-                .addBindingParam(2, jobProgressAdataer)
-                .addBindingParam(15, itemDecoration)
-                .addBindingParam(10,new RetryHandler());
+        return new PageBindingConfig(R.layout.fragment_job_progress_page, BR.data, viewModel)
+                .addBindingParam(BR.adapter, jobProgressAdataer)
+                .addBindingParam(BR.itemDecoration, itemDecoration)
+                .addBindingParam(BR.clickproxy,new RetryHandler());
 
     }
 

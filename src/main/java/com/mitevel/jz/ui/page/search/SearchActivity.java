@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ItemJobBean;
@@ -75,10 +76,10 @@ public class SearchActivity extends BaseActivity {
         });
         // Binding ids: 12 is the view model, 10 the action handler, 2 the adapter and 15 the
         // spacing. They must match the layout's variables.
-        return new PageBindingConfig(R.layout.activity_search, 12, viewModel)
-                .addBindingParam(10, new SearchActionHandler())
-                .addBindingParam(2, jobAdapter)
-                .addBindingParam(15, itemDecoration);
+        return new PageBindingConfig(R.layout.activity_search, BR.data, viewModel)
+                .addBindingParam(BR.clickproxy, new SearchActionHandler())
+                .addBindingParam(BR.adapter, jobAdapter)
+                .addBindingParam(BR.itemDecoration, itemDecoration);
     }
 
     @Override

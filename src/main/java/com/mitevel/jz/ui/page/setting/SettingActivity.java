@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.kongzue.dialog.util.BaseDialog;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.DownData;
@@ -76,7 +77,7 @@ public class SettingActivity extends BaseActivity {
     @Override
     public PageBindingConfig createBinding() {
         // 12 与 10 为布局中 viewModel 和点击处理对象的绑定变量 id
-        return new PageBindingConfig(R.layout.activity_setting, 12, viewModel).addBindingParam(10, new MenuHandler());
+        return new PageBindingConfig(R.layout.activity_setting, BR.data, viewModel).addBindingParam(BR.clickproxy, new MenuHandler());
     }
 
     /**

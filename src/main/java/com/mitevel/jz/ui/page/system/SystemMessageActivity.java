@@ -10,6 +10,7 @@ import binding.PageBindingConfig;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.SystemMessage;
 import com.mitevel.jz.ui.adapter.SystemMessageAdapter;
@@ -68,10 +69,10 @@ public class SystemMessageActivity extends BaseActivity {
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(0xFFEEEEEE, 2);
         // The numbers are data binding variable ids of the layout
-        return new PageBindingConfig(R.layout.activity_system_message, 12, viewModel)
-                .addBindingParam(2, adapter)
-                .addBindingParam(15, itemDecoration)
-                .addBindingParam(10, new BackClickHandler());
+        return new PageBindingConfig(R.layout.activity_system_message, BR.data, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, itemDecoration)
+                .addBindingParam(BR.clickproxy, new BackClickHandler());
     }
 
 

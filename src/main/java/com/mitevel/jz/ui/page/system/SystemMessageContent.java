@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import binding.PageBindingConfig;
 
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.SystemMessage;
 import com.mitevel.jz.view.base.BaseActivity;
@@ -25,8 +26,8 @@ public class SystemMessageContent extends BaseActivity {
     @Override
     public PageBindingConfig createBinding() {
         // The numbers are data binding variable ids of the layout
-        return new PageBindingConfig(R.layout.activity_system_content, 12, viewModel)
-                .addBindingParam(10, new BackClickHandler());
+        return new PageBindingConfig(R.layout.activity_system_content, BR.data, viewModel)
+                .addBindingParam(BR.clickproxy, new BackClickHandler());
     }
 
     @Override

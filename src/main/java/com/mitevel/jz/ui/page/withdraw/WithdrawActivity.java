@@ -8,6 +8,7 @@ import binding.PageBindingConfig;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.InfoListBean;
 import com.mitevel.jz.ui.adapter.InfoListAdapter;
@@ -61,9 +62,9 @@ public class WithdrawActivity extends BaseActivity {
     public PageBindingConfig createBinding() {
         adapter = new InfoListAdapter();
         // The numbers are data binding variable ids of the layout
-        return new PageBindingConfig(R.layout.activity_withdraw, 12, viewModel)
-                .addBindingParam(9, new WithdrawClickHandler())
-                .addBindingParam(7, adapter);
+        return new PageBindingConfig(R.layout.activity_withdraw, BR.data, viewModel)
+                .addBindingParam(BR.click, new WithdrawClickHandler())
+                .addBindingParam(BR.adapterc, adapter);
     }
 
     @Override
