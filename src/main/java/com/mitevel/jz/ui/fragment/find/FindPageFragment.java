@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
@@ -26,7 +27,6 @@ import com.mitevel.jz.ui.page.jobdetails.JobDetailsActivity;
 import com.mitevel.jz.view.base.BaseFragment;
 import com.mitevel.jz.view.widget.LinearSpacingDecoration;
 
-import reflect.GsonTypeToken;
 import network.NetworkResult;
 import binding.PageBindingConfig;
 
@@ -172,7 +172,7 @@ public class FindPageFragment extends BaseFragment {
         JsonElement data = result.getData();
         // Non-array data is silently ignored, and the loading indicator is still dismissed.
         if (data.isJsonArray()) {
-            Type type = new GsonTypeToken<ArrayList<BaseFindBean>>() {
+            Type type = new TypeToken<ArrayList<BaseFindBean>>() {
             }.getType();
             Gson gson = new Gson();
             // 直接进行反序列化
@@ -209,7 +209,7 @@ public class FindPageFragment extends BaseFragment {
         // --------------------- 正常逻辑 ---------------------
         JsonElement data = result.getData();
         if (data.isJsonObject()) {
-            Type type = new GsonTypeToken<ArrayList<ItemJobBean.ListDTO>>() {
+            Type type = new TypeToken<ArrayList<ItemJobBean.ListDTO>>() {
             }.getType();
             Gson gson = new Gson();
             data.getAsJsonObject();
@@ -251,7 +251,7 @@ public class FindPageFragment extends BaseFragment {
         // --------------------- 正常逻辑 ---------------------
         JsonElement data = result.getData();
         if (data.isJsonArray()) {
-            Type type = new GsonTypeToken<ArrayList<IndexHomeList>>() {
+            Type type = new TypeToken<ArrayList<IndexHomeList>>() {
             }.getType();
             Gson gson = new Gson();
             ArrayList<IndexHomeList> mBeans = gson.fromJson(data, type);

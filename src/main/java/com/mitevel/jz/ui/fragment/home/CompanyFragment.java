@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
@@ -25,7 +26,6 @@ import com.mitevel.jz.view.widget.LinearSpacingDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import reflect.GsonTypeToken;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -202,7 +202,7 @@ public class CompanyFragment extends BaseFragment {
         JsonElement jsonElement = result.getData();            // 获取返回的数据
         // A result that is not a JSON object is dropped with no change to the list.
         if (jsonElement.isJsonObject()) {                       // 如果数据是JSON对象
-            Type type = new GsonTypeToken<ItemJobBean>() {
+            Type type = new TypeToken<ItemJobBean>() {
             }.getType();                      // 获取ItemJobBean类型
             ItemJobBean itemJobBean = new Gson().fromJson(jsonElement, type);   // 解析JSON数据
             ArrayList<ItemJobBean.ListDTO> jobs = (itemJobBean.list);          // 获取职位列表

@@ -29,6 +29,7 @@ import com.bumptech.glide.Glide;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
@@ -57,7 +58,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import reflect.GsonTypeToken;
 
 import network.NetworkResult;
 
@@ -266,7 +266,7 @@ public class HomePageFragment extends BaseFragment {
         }
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement.isJsonArray()) {
-            Type type = new GsonTypeToken<ArrayList<IndexHomeList>>() {
+            Type type = new TypeToken<ArrayList<IndexHomeList>>() {
             }.getType();
             ArrayList<IndexHomeList> jobs = new Gson().fromJson(jsonElement, type);
             // The new list is published even when it is empty. The cache is replaced only when it
@@ -315,7 +315,7 @@ public class HomePageFragment extends BaseFragment {
         }
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement.isJsonArray()) {
-            Type type = new GsonTypeToken<ArrayList<IndexHomeList>>() {
+            Type type = new TypeToken<ArrayList<IndexHomeList>>() {
             }.getType();
             ArrayList<IndexHomeList> jobs = new Gson().fromJson(jsonElement, type);
             viewModel.midList.setValue(jobs);
@@ -361,7 +361,7 @@ public class HomePageFragment extends BaseFragment {
         }
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement.isJsonArray()) {
-            Type type = new GsonTypeToken<ArrayList<IndexHomeList>>() {
+            Type type = new TypeToken<ArrayList<IndexHomeList>>() {
             }.getType();
             ArrayList<IndexHomeList> jobs = new Gson().fromJson(jsonElement, type);
             viewModel.botList.setValue(jobs);

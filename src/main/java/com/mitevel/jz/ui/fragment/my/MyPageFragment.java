@@ -21,6 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
@@ -45,7 +46,6 @@ import com.mitevel.jz.ui.page.web.AgentNoWebView;
 import com.mitevel.jz.view.base.BaseFragment;
 import com.mitevel.jz.view.widget.LinearSpacingTopDecoration;
 
-import reflect.GsonTypeToken;
 
 import adsdk.AdSdkManager;
 
@@ -300,7 +300,7 @@ public class MyPageFragment extends BaseFragment {
         // Only a JSON array is accepted; an object or null payload leaves the list unchanged. data
         // being null would throw here.
         if (data.isJsonArray()) {
-            Type type = new GsonTypeToken<ArrayList<ItemJobBean.ListDTO>>(){}.getType();
+            Type type = new TypeToken<ArrayList<ItemJobBean.ListDTO>>(){}.getType();
             ArrayList<ItemJobBean.ListDTO> jobList = new Gson().fromJson(data, type);
             viewModel.jobList.setValue(jobList); // LiveData 更新
             // The adapter is refreshed by hand right after setValue, so it does not wait on the
@@ -320,7 +320,7 @@ public class MyPageFragment extends BaseFragment {
         JsonElement data = result.getData();
         if (data.isJsonObject()) {
             Gson gson = new Gson();
-            StatisticalProgressBean entity = gson.fromJson(data.getAsJsonObject(), new GsonTypeToken<StatisticalProgressBean>(){}.getType());
+            StatisticalProgressBean entity = gson.fromJson(data.getAsJsonObject(), new TypeToken<StatisticalProgressBean>(){}.getType());
             viewModel.progressStatistics.setValue(entity);
         }
     }
@@ -337,7 +337,7 @@ public class MyPageFragment extends BaseFragment {
             if (data.isJsonObject()){
                 try {
                     // 使用 TypeToken 方式解析
-                    Type userType = new GsonTypeToken<User>(){}.getType();
+                    Type userType = new TypeToken<User>(){}.getType();
                     Gson gson = new Gson();
                     User user = gson.fromJson(data, userType);
 

@@ -23,6 +23,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
@@ -46,7 +47,6 @@ import utils.DeviceInfoUtils;
 import utils.PreferenceHelper;
 import utils.ToastUtils;
 
-import reflect.GsonTypeToken;
 import adsdk.AdSdkManager;
 import binding.PageBindingConfig;
 import utils.AdCodes;
@@ -77,7 +77,7 @@ public class ClockInActivity extends BaseActivity {
 
         // An anonymous subclass keeps the generic element type so Gson can build ListDTO items
         // instead of maps.
-        Type listType = new GsonTypeToken<ArrayList<ItemJobBean.ListDTO>>() {
+        Type listType = new TypeToken<ArrayList<ItemJobBean.ListDTO>>() {
         }.getType();
         ArrayList<ItemJobBean.ListDTO> jobList = new Gson().fromJson(je, listType);
 

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.JobProgressBean;
@@ -22,7 +23,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import reflect.GsonTypeToken;
 
 import network.NetworkResult;
 
@@ -133,7 +133,7 @@ public class JobComplaintsActivity extends BaseActivity {
         // any other shape leaves the list unchanged.
         JsonElement json = (JsonElement) result.getData();
         if (json.isJsonObject()) {
-            Type type = new GsonTypeToken<ArrayList<JobProgressBean>>() {
+            Type type = new TypeToken<ArrayList<JobProgressBean>>() {
             }.getType();
             ArrayList<JobProgressBean> jobResponses = new Gson().fromJson(json.getAsJsonObject().getAsJsonArray("list"), type);
 

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ComplaintBean;
@@ -15,7 +16,6 @@ import com.mitevel.jz.ui.adapter.ComplaintListAdapter;
 import com.mitevel.jz.view.base.BaseActivity;
 import com.mitevel.jz.view.widget.DividerItemDecoration;
 
-import reflect.GsonTypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public class ComplaintListActivity extends BaseActivity {
         // non-object payload changes nothing.
         if (json.isJsonObject()) {
 
-            Type type = new GsonTypeToken<ComplaintBean>() {
+            Type type = new TypeToken<ComplaintBean>() {
             }.getType();
             ComplaintBean complaintBean = new Gson().fromJson(json, type);
             if(complaintBean!=null){

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.JobProgressBean;
@@ -22,7 +23,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import reflect.GsonTypeToken;
 
 import network.NetworkResult;
 
@@ -120,7 +120,7 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.loading.setValue(false);
         JsonElement data = (JsonElement) result.getData();
         if (data.isJsonObject()) {
-            Type type = new GsonTypeToken<ArrayList<JobProgressBean>>() {
+            Type type = new TypeToken<ArrayList<JobProgressBean>>() {
             }.getType();
             ArrayList<JobProgressBean> jobs = new Gson().fromJson(data.getAsJsonObject().getAsJsonArray("list"),type);
             // Page 1 replaces the list, and any later page is appended to it. An empty first page

@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
@@ -33,7 +34,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import reflect.GsonTypeToken;
 
 import network.NetworkResult;
 
@@ -184,7 +184,7 @@ public class SearchActivity extends BaseActivity {
         }
         JsonElement data = (JsonElement) result.getData();
         if (data.isJsonArray()) {
-            Type type = new GsonTypeToken<ArrayList<String>>() {
+            Type type = new TypeToken<ArrayList<String>>() {
             }.getType();
             ArrayList<String> searchKeywords = new Gson().fromJson(data, type);
             addTags(hotLayout, searchKeywords, "");
@@ -203,7 +203,7 @@ public class SearchActivity extends BaseActivity {
         }
         JsonElement data = (JsonElement) result.getData();
         if (data.isJsonObject()) {
-            Type type = new GsonTypeToken<ItemJobBean>() {
+            Type type = new TypeToken<ItemJobBean>() {
             }.getType();
             Gson gson = new Gson();
             ItemJobBean searchResult = gson.fromJson(data, type);
@@ -230,7 +230,7 @@ public class SearchActivity extends BaseActivity {
 
     public final void restoreHistory(String searchlist) {
         try {
-            Type listType = new GsonTypeToken<ArrayList<String>>() {
+            Type listType = new TypeToken<ArrayList<String>>() {
             }.getType();
             Gson gson = new Gson();
             // Malformed JSON is caught below. A literal "null" string yields a null list, which

@@ -14,6 +14,7 @@ import login.LoginManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.kongzue.dialog.util.BaseDialog;
 import com.mitevel.jz.BR;
@@ -33,7 +34,6 @@ import com.suke.widget.SwitchButton;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import reflect.GsonTypeToken;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -337,7 +337,7 @@ public class SettingActivity extends BaseActivity {
         JsonElement bean = (JsonElement) result.getData();
         Gson g = new Gson();
         if (bean.isJsonObject()) {
-            DownData form = g.fromJson(bean.getAsJsonObject(), new GsonTypeToken<DownData>() {
+            DownData form = g.fromJson(bean.getAsJsonObject(), new TypeToken<DownData>() {
             }.getType());
             viewModel.downData.setValue(form);
 

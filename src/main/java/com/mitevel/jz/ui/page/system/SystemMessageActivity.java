@@ -10,6 +10,7 @@ import binding.PageBindingConfig;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.SystemMessage;
@@ -23,7 +24,6 @@ import java.util.HashMap;
 
 import network.NetworkResult;
 
-import reflect.GsonTypeToken;
 
 import utils.ToastUtils;
 
@@ -111,7 +111,7 @@ public class SystemMessageActivity extends BaseActivity {
             Gson gson = new Gson();
             // The anonymous subclass keeps the generic type ArrayList<SystemMessage> at run time
             // so Gson can build typed elements.
-            Type type = new GsonTypeToken<ArrayList<SystemMessage>>(){}.getType();
+            Type type = new TypeToken<ArrayList<SystemMessage>>(){}.getType();
             ArrayList<SystemMessage> messages = gson.fromJson(response, type);
             viewModel.messages.setValue(messages);
         }

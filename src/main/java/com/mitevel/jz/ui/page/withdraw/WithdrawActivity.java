@@ -8,6 +8,7 @@ import binding.PageBindingConfig;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.mitevel.jz.BR;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.InfoListBean;
@@ -21,7 +22,6 @@ import java.util.HashMap;
 
 import network.NetworkResult;
 
-import reflect.GsonTypeToken;
 
 import utils.ToastUtils;
 
@@ -100,7 +100,7 @@ public class WithdrawActivity extends BaseActivity {
         if (response.isJsonObject()) {
             JsonObject responseObj = response.getAsJsonObject();
             Gson gson = new Gson();
-            Type type = new GsonTypeToken<ArrayList<InfoListBean.ListDTO>>(){}.getType();
+            Type type = new TypeToken<ArrayList<InfoListBean.ListDTO>>(){}.getType();
             // Expects an object with a "list" array; if "list" is missing, get returns null and
             // the call throws.
             ArrayList<InfoListBean.ListDTO> coinLogs = gson.fromJson(responseObj.get("list").getAsJsonArray(), type);
