@@ -3,7 +3,6 @@ package com.mitevel.jz.ui.page.web;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotations.ParamNullable;
-
-import com.just.agentweb.d_2;
-import com.just.agentweb.k1_2;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebChromeClient;
+import com.just.agentweb.WebViewClient;
 import com.mitevel.jz.R;
 
 /**
@@ -23,10 +21,10 @@ import com.mitevel.jz.R;
 public class AgentNoBarWebView extends AppCompatActivity {
 
 
-    public d_2 agentWeb;
+    public AgentWeb agentWeb;
 
     @Override
-    public void onCreate(@Nullable @ParamNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // The window is styled before super.onCreate so the colours apply from the first frame.
         getWindow().setStatusBarColor(Color.parseColor("#009BDB"));
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -46,16 +44,11 @@ public class AgentNoBarWebView extends AppCompatActivity {
         if (b != null) {
             ((TextView) findViewById(R.id.tvTitle)).setText(b.getString("title"));
             String linek = b.getString("linek");
-            agentWeb = d_2.z(this)
-                    .n0((ViewGroup) findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
-                    .c()
-                    .i(new com.just.agentweb.a_2() {
-                        @Override
-                        public void g(d_2 agentWeb) {
-
-                        }
-                    })
-                    .s(new k1_2() {
+            agentWeb = AgentWeb.with(this)
+                    .setAgentWebParent(findViewById(R.id.llContent), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+                    .useDefaultIndicator()
+                    .setWebChromeClient(new WebChromeClient())
+                    .setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             // Clears the WebView cache after every finished page, so each load
@@ -63,9 +56,9 @@ public class AgentNoBarWebView extends AppCompatActivity {
                             view.clearCache(true);
                         }
                     })
-                    .e()
-                    .c()
-                    .b(linek);
+                    .createAgentWeb()
+                    .ready()
+                    .go(linek);
         }
 
     }
@@ -75,19 +68,19 @@ public class AgentNoBarWebView extends AppCompatActivity {
      */
     @Override
     public void onDestroy() {
-        agentWeb.t().onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        agentWeb.t().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        agentWeb.t().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 }

@@ -3,7 +3,6 @@ package com.mitevel.jz.ui.page.web;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,10 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotations.ParamNullable;
-
-import com.just.agentweb.d_2;
-import com.just.agentweb.k1_2;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebChromeClient;
+import com.just.agentweb.WebViewClient;
 import com.mitevel.jz.R;
 
 /**
@@ -23,10 +21,10 @@ import com.mitevel.jz.R;
 public class AgentNoWebView extends AppCompatActivity {
 
 
-    public d_2 agentWeb;
+    public AgentWeb agentWeb;
 
     @Override
-    public void onCreate(@Nullable @ParamNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         getWindow().setStatusBarColor(Color.parseColor("#ffffff"));
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         super.onCreate(savedInstanceState);
@@ -44,16 +42,11 @@ public class AgentNoWebView extends AppCompatActivity {
         // not.
         if (b != null) {
             String linek = b.getString("linek");
-            agentWeb = d_2.z(this)
-                    .n0((ViewGroup) findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
-                    .c()
-                    .i(new com.just.agentweb.a_2() {
-                        @Override
-                        public void g(d_2 agentWeb) {
-
-                        }
-                    })
-                    .s(new k1_2() {
+            agentWeb = AgentWeb.with(this)
+                    .setAgentWebParent(findViewById(R.id.llContent), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+                    .useDefaultIndicator()
+                    .setWebChromeClient(new WebChromeClient())
+                    .setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             // Cache is cleared on each page finish so later loads do not reuse
@@ -61,9 +54,9 @@ public class AgentNoWebView extends AppCompatActivity {
                             view.clearCache(true);
                         }
                     })
-                    .e()
-                    .c()
-                    .b(linek);
+                    .createAgentWeb()
+                    .ready()
+                    .go(linek);
         }
 
     }
@@ -73,19 +66,19 @@ public class AgentNoWebView extends AppCompatActivity {
      */
     @Override
     public void onDestroy() {
-        agentWeb.t().onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        agentWeb.t().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        agentWeb.t().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 }

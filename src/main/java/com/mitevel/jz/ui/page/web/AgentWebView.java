@@ -2,7 +2,6 @@ package com.mitevel.jz.ui.page.web;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -12,25 +11,25 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotations.ParamNullable;
-
-import com.just.agentweb.d_2;
-import com.just.agentweb.k1_2;
+import com.jaeger.library.StatusBarUtil;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebChromeClient;
+import com.just.agentweb.WebViewClient;
 import com.mitevel.jz.R;
 
 /**
- * Web page activity with a title extra and zoom turned off; the status bar is styled by the a_2
- * helper before super.onCreate.
+ * Web page activity with a title extra and zoom turned off; the status bar is styled by
+ * StatusBarUtil before super.onCreate.
  */
 public class AgentWebView extends AppCompatActivity {
 
 
-    public d_2 agentWeb;
+    public AgentWeb agentWeb;
 
     @Override
-    public void onCreate(@Nullable @ParamNullable Bundle savedInstanceState) {
-        com.jaeger.library.a_2.u(this);
-        com.jaeger.library.a_2.j(this, 0xffffff,0);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarUtil.setLightMode(this);
+        StatusBarUtil.setColor(this, 0xffffff,0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agent_webview);
 
@@ -47,29 +46,22 @@ public class AgentWebView extends AppCompatActivity {
         if (b != null) {
             ((TextView) findViewById(R.id.tvTitle)).setText(b.getString("title"));
             String linek = b.getString("linek");
-            agentWeb = d_2.z(this)
-                    .n0((ViewGroup) findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
-                    .c()
-                    .i(new com.just.agentweb.a_2() {
-                        @Override
-                        public void g(d_2 agentWeb) {
-
-                        }
-                    })
-                    .s(new k1_2() {
+            agentWeb = AgentWeb.with(this)
+                    .setAgentWebParent(findViewById(R.id.llContent), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+                    .useDefaultIndicator()
+                    .setWebChromeClient(new WebChromeClient())
+                    .setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             // Clearing the cache on each finished page forces fresh loads.
                             view.clearCache(true);
                         }
                     })
-                    .e()
-                    .c()
-                    .b(linek);
+                    .createAgentWeb()
+                    .ready()
+                    .go(linek);
             // 禁止缩放
-            WebSettings setting = agentWeb.s().getWebView().getSettings();
-            // The settings are changed after the URL is passed in, so they apply to the WebView
-            // that load uses.
+            WebSettings setting = agentWeb.getWebCreator().getWebView().getSettings();
             setting.setSupportZoom(false);
             setting.setBuiltInZoomControls(false);
         }
@@ -81,19 +73,19 @@ public class AgentWebView extends AppCompatActivity {
      */
     @Override
     public void onDestroy() {
-        agentWeb.t().onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        agentWeb.t().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        agentWeb.t().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 }

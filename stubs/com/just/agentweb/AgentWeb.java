@@ -9,21 +9,21 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-public class d_2 {
+public class AgentWeb {
 
     private final WebView webView;
 
-    private d_2(WebView webView) {
+    private AgentWeb(WebView webView) {
         this.webView = webView;
     }
 
     /** Starts building a web page for the given activity. */
-    public static Builder z(Activity activity) {
+    public static Builder with(Activity activity) {
         return new Builder(activity);
     }
 
     /** The holder of the WebView. */
-    public d_2 s() {
+    public AgentWeb getWebCreator() {
         return this;
     }
 
@@ -32,11 +32,11 @@ public class d_2 {
     }
 
     /** The lifecycle of the WebView. */
-    public Lifecycle t() {
-        return new Lifecycle();
+    public WebLifeCycle getWebLifeCycle() {
+        return new WebLifeCycle();
     }
 
-    public class Lifecycle {
+    public class WebLifeCycle {
         public void onPause() {
             webView.onPause();
         }
@@ -58,53 +58,57 @@ public class d_2 {
         private final Activity activity;
         private ViewGroup parent;
         private ViewGroup.LayoutParams params;
-        private a_2 chromeClient;
-        private k1_2 webViewClient;
+        private WebChromeClient chromeClient;
+        private WebViewClient webViewClient;
 
         Builder(Activity activity) {
             this.activity = activity;
         }
 
         /** Sets the parent the WebView goes into. */
-        public Builder n0(ViewGroup parent, ViewGroup.LayoutParams params) {
+        public Builder setAgentWebParent(ViewGroup parent, ViewGroup.LayoutParams params) {
             this.parent = parent;
             this.params = params;
             return this;
         }
 
-        /** Accepted with no effect (indicator and ready steps). */
-        public Builder c() {
+        /** Accepted with no effect: the stand-in shows no loading indicator. */
+        public Builder useDefaultIndicator() {
             return this;
         }
 
-        public Builder e() {
+        /** Accepted with no effect: the page is built in go(). */
+        public Builder createAgentWeb() {
             return this;
         }
 
-        public Builder i(a_2 chromeClient) {
+        public Builder ready() {
+            return this;
+        }
+
+        public Builder setWebChromeClient(WebChromeClient chromeClient) {
             this.chromeClient = chromeClient;
             return this;
         }
 
-        public Builder s(k1_2 webViewClient) {
+        public Builder setWebViewClient(WebViewClient webViewClient) {
             this.webViewClient = webViewClient;
             return this;
         }
 
         /** Creates the WebView, puts it in its parent and loads the URL. */
-        public d_2 b(String url) {
+        public AgentWeb go(String url) {
             WebView webView = new WebView(activity);
             webView.getSettings().setJavaScriptEnabled(true);
             if (webViewClient != null) {
                 webView.setWebViewClient(webViewClient);
             }
             parent.addView(webView, params);
-            d_2 agentWeb = new d_2(webView);
             if (chromeClient != null) {
-                chromeClient.g(agentWeb);
+                webView.setWebChromeClient(chromeClient);
             }
             webView.loadUrl(url);
-            return agentWeb;
+            return new AgentWeb(webView);
         }
     }
 }

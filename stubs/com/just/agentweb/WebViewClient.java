@@ -3,7 +3,5 @@
  */
 package com.just.agentweb;
 
-import android.webkit.WebViewClient;
-
-public class k1_2 extends WebViewClient {
+public class WebViewClient extends android.webkit.WebViewClient {
 }
