@@ -72,7 +72,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int positon) {
         ViewHolder itemholder;
         itemholder = (ViewHolder) holder;
-        FlexboxLayout flexboxLayout = (FlexboxLayout) ((ViewHolder) itemholder).binding.getRoot().findViewById(R.id.flexbox);
+        FlexboxLayout flexboxLayout = itemholder.binding.getRoot().findViewById(R.id.flexbox);
         // Rows are recycled, so tags from the previous bind must be removed before new ones are
         // added.
         flexboxLayout.removeAllViews();
@@ -181,7 +181,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         // Variable 25 gets ACTIVE only when status is exactly 1; every other value is INACTIVE.
         itemholder.binding.setVariable(BR.registration, bean.status==1?StatusValue.ACTIVE:StatusValue.INACTIVE);
         itemholder.binding.setVariable(BR.data, getItems().get(positon));
-        LinearLayout llItems = ((ViewHolder) itemholder).binding.getRoot().findViewById(R.id.llItems);
+        LinearLayout llItems = itemholder.binding.getRoot().findViewById(R.id.llItems);
         llItems.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -150,9 +150,9 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
             params.setMargins(left, 0, 0, 0);
             // Each entry is appended to a fixed host, so entries must be paths rather than full
             // URLs.
-            RequestBuilder requestBuilder = ((RequestBuilder)Glide.with(context).load("https://api.parttime.example" + (String)avatarUrls.get(z)).circleCrop());
+            RequestBuilder requestBuilder = Glide.with(context).load("https://api.parttime.example" + avatarUrls.get(z)).circleCrop();
             requestBuilder.into(imageView);
-            frameLayout.addView((View)imageView, (ViewGroup.LayoutParams)params);
+            frameLayout.addView(imageView, params);
             left = left - 30;
         }
 

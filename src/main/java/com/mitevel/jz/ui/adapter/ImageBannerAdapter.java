@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.ImageHolder;
 import com.mitevel.jz.db.entity.IndexHomeList;
@@ -42,7 +41,7 @@ public class ImageBannerAdapter extends BannerAdapter<IndexHomeList, ImageHolder
         // Items with a null or empty bg2 get neither an image nor a click handler, and a recycled
         // holder keeps its previous image.
         if (data.bg2 != null && !data.bg2.isEmpty()) {
-            ((RequestBuilder) Glide.with(holder.imageView.getContext()).load(data.bg2).placeholder(R.drawable.qy_default_image)).into(holder.imageView);
+            Glide.with(holder.imageView.getContext()).load(data.bg2).placeholder(R.drawable.qy_default_image).into(holder.imageView);
             holder.imageView.setOnClickListener(view -> dispatchItemClick(position, view));
         }
     }

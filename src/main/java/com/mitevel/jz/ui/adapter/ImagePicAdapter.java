@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.mitevel.jz.R;
 
 public class ImagePicAdapter extends BaseAdapter<String> {
@@ -101,7 +100,7 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             iv_del.setVisibility(View.INVISIBLE);
         } else {
             iv_del.setVisibility(View.VISIBLE);
-            ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load((String) getItems().get(position)).override(300, 300)).placeholder(R.drawable.qy_default_image)).into(imageView);
+            Glide.with(imageView.getContext()).load(getItems().get(position)).override(300, 300).placeholder(R.drawable.qy_default_image).into(imageView);
             iv_del.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
