@@ -21,7 +21,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.flexbox.FlexboxLayout;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
@@ -150,8 +149,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
             params.setMargins(left, 0, 0, 0);
             // Each entry is appended to a fixed host, so entries must be paths rather than full
             // URLs.
-            RequestBuilder requestBuilder = Glide.with(context).load("https://api.parttime.example" + avatarUrls.get(z)).circleCrop();
-            requestBuilder.into(imageView);
+            Glide.with(context).load("https://api.parttime.example" + avatarUrls.get(z)).circleCrop().into(imageView);
             frameLayout.addView(imageView, params);
             left = left - 30;
         }

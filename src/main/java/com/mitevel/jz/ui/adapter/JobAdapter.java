@@ -192,9 +192,8 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
      * negative remainder and fall into the default branch.
      */
     public final int getTagColor(int positon) {
-        int i = positon % 3;
         int color = 0;
-        switch (i) {
+        switch (positon % 3) {
             case 0:
                 color = 0xFFDAFEEE;
                 break;
