@@ -77,11 +77,11 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         // added.
         flexboxLayout.removeAllViews();
         ItemJobBean.ListDTO bean = getItems().get(positon);
-        String bannerAuthentication = bean.welfareTypeName;
+        String welfareTypeName = bean.welfareTypeName;
         // A null or empty welfareTypeName leaves the flexbox empty.
-        if(bannerAuthentication!=null && bannerAuthentication.length()>0) {
+        if(welfareTypeName!=null && welfareTypeName.length()>0) {
             // Tags are comma-separated; empty pieces between commas still become empty tags.
-            String[] split = bannerAuthentication.split(",");
+            String[] split = welfareTypeName.split(",");
             if (split != null && split.length > 0) {
                 for (int x = 0; x < split.length; x++) {
                     TextView fx = new TextView(ctx);

@@ -114,17 +114,17 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
                         imageView.setImageResource(R.mipmap.lrz_sd_icon);
                         linearLayout.addView(imageView);
 
-                        TextView textView1 = new TextView(BaseApplication.getContext());
+                        TextView labelView = new TextView(BaseApplication.getContext());
                         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, -2);
                         textParams.setMargins(DisplayUtils.dp2px(BaseApplication.getContext(), 2), 0, 0, 0);
                         ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold);
-                        textView1.setLayoutParams(textParams);
-                        textView1.setText(tags[index]);
-                        textView1.setTextColor(Color.parseColor("#F06300"));
+                        labelView.setLayoutParams(textParams);
+                        labelView.setText(tags[index]);
+                        labelView.setTextColor(Color.parseColor("#F06300"));
                         // Unit 1 is COMPLEX_UNIT_DIP, so this matches the 11dp size of the grey
                         // chips.
-                        textView1.setTextSize(1, 11.0F);
-                        linearLayout.addView(textView1);
+                        labelView.setTextSize(1, 11.0F);
+                        linearLayout.addView(labelView);
                         flexbox.addView(linearLayout);
                     }
 
@@ -143,13 +143,13 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
         // Avatars overlap, each shifted 30px left of the previous one
         int left = (avatarUrls.size() - 1) * 30;
 
-        for( int z = 0; z < avatarUrls.size(); ++z) {
+        for( int i = 0; i < avatarUrls.size(); ++i) {
             ImageView imageView = new ImageView(context);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(55, 55);
             params.setMargins(left, 0, 0, 0);
             // Each entry is appended to a fixed host, so entries must be paths rather than full
             // URLs.
-            Glide.with(context).load("https://api.parttime.example" + avatarUrls.get(z)).circleCrop().into(imageView);
+            Glide.with(context).load("https://api.parttime.example" + avatarUrls.get(i)).circleCrop().into(imageView);
             frameLayout.addView(imageView, params);
             left = left - 30;
         }

@@ -65,12 +65,12 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        ViewHolder bingViewHolder = (ViewHolder) holder;
+        ViewHolder bindingViewHolder = (ViewHolder) holder;
 
-        FlexboxLayout viewById_ = bingViewHolder.binding.getRoot().findViewById(R.id.flexbox);
+        FlexboxLayout flexboxLayout = bindingViewHolder.binding.getRoot().findViewById(R.id.flexbox);
         // Without this, a recycled holder would keep appending tags to those already added for an
         // earlier position.
-        viewById_.removeAllViews();
+        flexboxLayout.removeAllViews();
         ItemJobBean.ListDTO listDTO=    getItems().get(position);
         String welfareTypeName  = listDTO.welfareTypeName;
         // A null or empty welfareTypeName adds no tags, so the flexbox stays empty after the clear
@@ -127,7 +127,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         // value as raw pixels; both come out near 11dp.
                         tvtag.setTextSize(TypedValue.COMPLEX_UNIT_DIP,11);
                         linearLayout.addView(tvtag);
-                        viewById_.addView(linearLayout);
+                        flexboxLayout.addView(linearLayout);
                     }else{
                         // Plain tag: grey text on a light grey rounded background, with a 3dp
                         // bottom margin where the highlighted tag uses 2dp.
@@ -146,7 +146,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         tagView.setBackground(gd);
                         tagView.setLayoutParams(layoutParams);
                         Typeface aliBoldFont = ResourcesCompat.getFont(tagView.getContext(), R.font.alibaba_puhuiti_bold);
-                        viewById_.addView(tagView);
+                        flexboxLayout.addView(tagView);
 
                     }
                 }
@@ -161,12 +161,12 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
 
         // The numeric ids are data binding variable ids and must match the variables declared in
         // item_head_job.
-        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
-        bingViewHolder.binding.setVariable(BR.registration, StatusValue.value);
+        bindingViewHolder.binding.setVariable(BR.data, getItems().get(position));
+        bindingViewHolder.binding.setVariable(BR.registration, StatusValue.value);
         // Row tint cycles through three colours by position; see getTagColor.
-        bingViewHolder.binding.setVariable(BR.color, getTagColor(position));
+        bindingViewHolder.binding.setVariable(BR.color, getTagColor(position));
 
-        LinearLayout llItems = bingViewHolder.binding.getRoot().findViewById(R.id.llItems);
+        LinearLayout llItems = bindingViewHolder.binding.getRoot().findViewById(R.id.llItems);
         // A new listener is set on every bind, replacing the one left from the previous position.
         // It throws if itemClickListener was never set.
         llItems.setOnClickListener(new View.OnClickListener() {

@@ -37,10 +37,10 @@ public class JobComplaintAdapter extends BaseAdapter<JobProgressBean> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final  int position) {
-        ViewHolder bingViewHolder =  (ViewHolder) holder;
-        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
+        ViewHolder bindingViewHolder =  (ViewHolder) holder;
+        bindingViewHolder.binding.setVariable(BR.data, getItems().get(position));
 
-        View rlItems = bingViewHolder.binding.getRoot().findViewById(R.id.rlItems);
+        View rlItems = bindingViewHolder.binding.getRoot().findViewById(R.id.rlItems);
         // Capturing position here means the click reports the position at bind time, so the row
         // must be rebound after inserts or removals above it.
         rlItems.setOnClickListener(v->dispatchItemClick( position, v));

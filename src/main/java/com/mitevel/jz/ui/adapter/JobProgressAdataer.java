@@ -54,14 +54,14 @@ public class JobProgressAdataer extends BaseAdapter<JobProgressBean> {
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
-        ViewHolder bingViewHolder =  (ViewHolder) holder;
-        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
-        bingViewHolder.binding.setVariable(BR.layoutManagerb, flexboxLayoutManager);
+        ViewHolder bindingViewHolder =  (ViewHolder) holder;
+        bindingViewHolder.binding.setVariable(BR.data, getItems().get(position));
+        bindingViewHolder.binding.setVariable(BR.layoutManagerb, flexboxLayoutManager);
         // The nested tag adapter gets no click listener, and its own handler checks for null, so
         // tag taps inside a progress row do nothing.
-        bingViewHolder.binding.setVariable(BR.adapter, new JobTagAdapter());
+        bindingViewHolder.binding.setVariable(BR.adapter, new JobTagAdapter());
         // This listener throws if itemClickListener was never set.
-        bingViewHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
+        bindingViewHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 itemClickListener.onItemClick(v, position);

@@ -40,8 +40,8 @@ public class JobTagAdapter extends BaseAdapter<ArrayList<SelfTagBean>> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        ViewHolder bingViewHolder = (ViewHolder) holder;
-        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
+        ViewHolder bindingViewHolder = (ViewHolder) holder;
+        bindingViewHolder.binding.setVariable(BR.data, getItems().get(position));
 
         // The null check lets this adapter be used as a nested, display-only list, as
         // JobProgressAdataer does.

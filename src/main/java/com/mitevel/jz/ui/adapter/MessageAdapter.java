@@ -41,29 +41,29 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final  int position) {
-        ViewHolder bingViewHolder = (ViewHolder) holder;
-        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
+        ViewHolder bindingViewHolder = (ViewHolder) holder;
+        bindingViewHolder.binding.setVariable(BR.data, getItems().get(position));
 
-        View rlTitle = bingViewHolder.binding.getRoot().findViewById(R.id.llmessage);
-        rlTitle.setOnClickListener(v->handleItemClick( position, v));
+        View llMessage = bindingViewHolder.binding.getRoot().findViewById(R.id.llmessage);
+        llMessage.setOnClickListener(v->handleItemClick( position, v));
 
-        SwipeLayout sample1 = bingViewHolder.binding.getRoot().findViewById(R.id.sample1);
+        SwipeLayout itemSwipeLayout = bindingViewHolder.binding.getRoot().findViewById(R.id.sample1);
         // The first row cannot be swiped, so it never shows the delete action.
         if(position==0){
-            sample1.setSwipeEnabled(false);
-            sample1.setLeftSwipeEnabled(false);
+            itemSwipeLayout.setSwipeEnabled(false);
+            itemSwipeLayout.setLeftSwipeEnabled(false);
         }else {
-            sample1.setSwipeEnabled(true);
-            sample1.setLeftSwipeEnabled(true);
-            sample1.setShowMode(SwipeLayout.ShowMode.PullOut);//有pull框出来，push框在后面，退回去
+            itemSwipeLayout.setSwipeEnabled(true);
+            itemSwipeLayout.setLeftSwipeEnabled(true);
+            itemSwipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);//有pull框出来，push框在后面，退回去
             // addDrag runs on every bind of a swipeable row, including rebinds of a recycled
             // holder.
-            sample1.addDrag(SwipeLayout.DragEdge.Right, sample1.findViewById(R.id.bottom_wrapper));
+            itemSwipeLayout.addDrag(SwipeLayout.DragEdge.Right, itemSwipeLayout.findViewById(R.id.bottom_wrapper));
         }
 
 
         //监听某个item关闭或者打开了
-        sample1.addSwipeListener(new com.daimajia.swipe.SimpleSwipeListener() {
+        itemSwipeLayout.addSwipeListener(new com.daimajia.swipe.SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {
                 //item打开的时候，其他item收起关闭
@@ -77,7 +77,7 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
         });
         // The delete tap reports the same position as a row tap. The listener must tell the two
         // apart by the view passed in.
-        TextView tv = bingViewHolder.binding.getRoot().findViewById(R.id.delete);
+        TextView tv = bindingViewHolder.binding.getRoot().findViewById(R.id.delete);
         tv.setOnClickListener(v->handleDeleteClick( position, v));
 
     }

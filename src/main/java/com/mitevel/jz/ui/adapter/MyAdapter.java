@@ -29,9 +29,9 @@ public class MyAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ViewHolder bingViewHolder = (ViewHolder) holder;
+        ViewHolder bindingViewHolder = (ViewHolder) holder;
         // Variable id 12 must exist in my_message, as in the other item layouts.
-        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
+        bindingViewHolder.binding.setVariable(BR.data, getItems().get(position));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

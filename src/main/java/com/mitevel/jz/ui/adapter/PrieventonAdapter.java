@@ -33,10 +33,10 @@ public class PrieventonAdapter extends BaseAdapter<CustomerListBean.ListDTO> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final  int position) {
-        ViewHolder bingViewHolder = (ViewHolder) holder;
+        ViewHolder bindingViewHolder = (ViewHolder) holder;
         // No click listener is attached, so setOnItemClickListener has no effect on rows as
         // written.
-        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
+        bindingViewHolder.binding.setVariable(BR.data, getItems().get(position));
 
     }
 

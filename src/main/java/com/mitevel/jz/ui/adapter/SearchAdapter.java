@@ -30,8 +30,8 @@ public class SearchAdapter extends BaseAdapter<ArrayList<String>> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ViewHolder bingViewHolder = (ViewHolder) holder;
-        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
+        ViewHolder bindingViewHolder = (ViewHolder) holder;
+        bindingViewHolder.binding.setVariable(BR.data, getItems().get(position));
 
     }
 

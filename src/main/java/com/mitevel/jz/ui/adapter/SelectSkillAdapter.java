@@ -39,8 +39,8 @@ public class SelectSkillAdapter extends BaseAdapter<ArrayList<SelfTagBean>> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        ViewHolder bingViewHolder = (ViewHolder) holder;
-        bingViewHolder.binding.setVariable(BR.data, getItems().get(position));
+        ViewHolder bindingViewHolder = (ViewHolder) holder;
+        bindingViewHolder.binding.setVariable(BR.data, getItems().get(position));
 
 
        // This lookup assumes item_select_skill_tags contains ivDelete; a missing id returns null
