@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,10 +68,8 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
                     TextView textView = new TextView(BaseApplication.getContext());
                     textView.setText(tags[index]);
                     textView.setMaxLines(1);
-                    // Gravity 17 is CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16).
-                    textView.setGravity(17);
-                    // -2 is WRAP_CONTENT for both width and height.
-                    FlexboxLayout.LayoutParams lp = new FlexboxLayout.LayoutParams(-2, -2);
+                    textView.setGravity(Gravity.CENTER);
+                    FlexboxLayout.LayoutParams lp = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
 
                     // Tags not in this fixed list get the plain grey chip. Matching is exact and
                     // case-sensitive, so any variant spelling falls through to the grey style.
@@ -77,7 +77,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
                         lp.setMargins(0, DisplayUtils.dp2px(BaseApplication.getContext(), 2), DisplayUtils.dp2px(BaseApplication.getContext(), 8), DisplayUtils.dp2px(BaseApplication.getContext(), 3));
                         textView.setPadding(DisplayUtils.dp2px(BaseApplication.getContext(), 8), DisplayUtils.dp2px(BaseApplication.getContext(), 5), DisplayUtils.dp2px(BaseApplication.getContext(), 8), DisplayUtils.dp2px(BaseApplication.getContext(), 4));
                         GradientDrawable drawable = new GradientDrawable();
-                        drawable.setShape(0);
+                        drawable.setShape(GradientDrawable.RECTANGLE);
                         drawable.setCornerRadius(10.0F);
                         drawable.setColor(Color.parseColor("#F1F1F1"));
                         textView.setTextColor(Color.parseColor("#86909C"));
@@ -93,15 +93,14 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
                     } else {
                         // Highlighted tags get an icon and an orange background
                         LinearLayout linearLayout = new LinearLayout(BaseApplication.getContext());
-                        // Orientation 0 is HORIZONTAL, placing the icon to the left of the label.
-                        linearLayout.setOrientation(0);
-                        LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(-2, -2);
-                        linearLayout.setGravity(17);
+                        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+                        LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                        linearLayout.setGravity(Gravity.CENTER);
                         linearLayoutParams.setMargins(0, DisplayUtils.dp2px(BaseApplication.getContext(), 2), DisplayUtils.dp2px(BaseApplication.getContext(), 8), DisplayUtils.dp2px(BaseApplication.getContext(), 2));
                         linearLayout.setPadding(DisplayUtils.dp2px(BaseApplication.getContext(), 8), DisplayUtils.dp2px(BaseApplication.getContext(), 5), DisplayUtils.dp2px(BaseApplication.getContext(), 8), DisplayUtils.dp2px(BaseApplication.getContext(), 4));
                         linearLayout.setLayoutParams(linearLayoutParams);
                         GradientDrawable drawable = new GradientDrawable();
-                        drawable.setShape(0);
+                        drawable.setShape(GradientDrawable.RECTANGLE);
                         drawable.setCornerRadius(10.0F);
                         drawable.setColor(Color.parseColor("#FFCAA7"));
                         linearLayout.setBackground(drawable);
@@ -115,15 +114,13 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
                         linearLayout.addView(imageView);
 
                         TextView labelView = new TextView(BaseApplication.getContext());
-                        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, -2);
+                        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         textParams.setMargins(DisplayUtils.dp2px(BaseApplication.getContext(), 2), 0, 0, 0);
                         ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold);
                         labelView.setLayoutParams(textParams);
                         labelView.setText(tags[index]);
                         labelView.setTextColor(Color.parseColor("#F06300"));
-                        // Unit 1 is COMPLEX_UNIT_DIP, so this matches the 11dp size of the grey
-                        // chips.
-                        labelView.setTextSize(1, 11.0F);
+                        labelView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11.0F);
                         linearLayout.addView(labelView);
                         flexbox.addView(linearLayout);
                     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.BaseFindBean;
 
@@ -66,7 +67,7 @@ public class FindImgAdapter extends BaseAdapter<BaseFindBean> {
         // getItems() must be non-null here, even though getItemCount allows null.
         if (leftIndex<getItems().size()){
             BaseFindBean item = getItems().get(leftIndex);
-            Glide.with(imageView.getContext()).load(item.bg3).override(Integer.MIN_VALUE, Integer.MIN_VALUE).centerCrop().into(imageView);
+            Glide.with(imageView.getContext()).load(item.bg3).override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).centerCrop().into(imageView);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -81,7 +82,7 @@ public class FindImgAdapter extends BaseAdapter<BaseFindBean> {
         if (rightIndex<getItems().size()){
         BaseFindBean item = getItems().get(rightIndex);
         imageViewNext.setVisibility(View.VISIBLE);
-        Glide.with(imageViewNext.getContext()).load(item.bg3).override(Integer.MIN_VALUE, Integer.MIN_VALUE).centerCrop().into(imageViewNext);
+        Glide.with(imageViewNext.getContext()).load(item.bg3).override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).centerCrop().into(imageViewNext);
         imageViewNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
