@@ -50,8 +50,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     }
 
     /**
-     * Cycles three ARGB colours by position, e.g. position 4 gives 4 % 3 = 1, so -65830; a
-     * negative position falls to the default.
+     * Cycles three ARGB colours by position; a negative position falls to the default.
      */
     public final int getTagColor(int positon){
         int tagcolor;
@@ -78,7 +77,6 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         flexboxLayout.removeAllViews();
         ItemJobBean.ListDTO bean = getItems().get(positon);
         String welfareTypeName = bean.welfareTypeName;
-        // A null or empty welfareTypeName leaves the flexbox empty.
         if(welfareTypeName!=null && welfareTypeName.length()>0) {
             // Tags are comma-separated; empty pieces between commas still become empty tags.
             String[] split = welfareTypeName.split(",");
@@ -178,7 +176,6 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                 }
             }
         }
-        // Variable 25 gets ACTIVE only when status is exactly 1; every other value is INACTIVE.
         itemholder.binding.setVariable(BR.registration, bean.status==1?StatusValue.ACTIVE:StatusValue.INACTIVE);
         itemholder.binding.setVariable(BR.data, getItems().get(positon));
         LinearLayout llItems = itemholder.binding.getRoot().findViewById(R.id.llItems);

@@ -46,8 +46,6 @@ public class GridViewAdapter extends BaseAdapter<ArrayList<GridBean>> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        // 12 and 26 are generated binding variable ids and must match the variables declared in
-        // item_head_gridbean.
         viewHolder.binding.setVariable(BR.data, getItems().get(position));
         if (selectedPosition == position) {
             viewHolder.binding.setVariable(BR.select, true);

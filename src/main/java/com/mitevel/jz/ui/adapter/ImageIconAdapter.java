@@ -30,8 +30,6 @@ public class ImageIconAdapter extends BaseAdapter<Integer> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        // 12 is a generated binding variable id for item_image_icon. The icon is also set directly
-        // below from the same resource id.
         viewHolder.binding.setVariable(BR.data, getItems().get(position));
         CircleImageView imageView=viewHolder.binding.getRoot().findViewById(R.id.ivMessageIcon);
         imageView.setImageResource(getItems().get(position));

@@ -47,8 +47,6 @@ public class ImagePicAdapter extends BaseAdapter<String> {
     // An extra "add" cell is shown while fewer than selectMax images are picked
     @Override
     public int getItemCount() {
-        // For example, with selectMax 3: two images give 3 cells (the last being the add cell),
-        // three images give exactly 3.
         return getItems().size() < selectMax ? getItems().size() + 1 : getItems().size();
     }
 

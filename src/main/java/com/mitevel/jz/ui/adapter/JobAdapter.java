@@ -73,8 +73,6 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         flexboxLayout.removeAllViews();
         ItemJobBean.ListDTO listDTO=    getItems().get(position);
         String welfareTypeName  = listDTO.welfareTypeName;
-        // A null or empty welfareTypeName adds no tags, so the flexbox stays empty after the clear
-        // above.
         if(welfareTypeName!=null&&welfareTypeName.length()>0){
             // Tags are comma separated, for example "a,b" gives two tags. String.split drops
             // trailing empty strings but keeps inner ones, so "a,,b" still yields an empty middle
@@ -91,8 +89,6 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                     if ("无需经验".equals(split[i])||"一对一带教".equals(split[i])||"手机挣钱".equals(split[i])||"在家开店".equals(split[i])||"时间灵活".equals(split[i])||"日结兼职".equals(split[i])
                     ||"手机可做".equals(split[i])||"手机开店".equals(split[i])||"视频剪辑".equals(split[i])||"PPT教学".equals(split[i])
                     ||"声音主播".equals(split[i])||"新手宅家".equals(split[i])||"日结".equals(split[i])||"手机小任务".equals(split[i]) ){
-                        // Highlighted tag: a horizontal row holding an icon and bold orange text
-                        // on a light orange rounded background.
                         LinearLayout linearLayout=new LinearLayout(BaseApplication.getContext());
                         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
                         LinearLayout.LayoutParams layoutParamsLine = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -129,8 +125,6 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         linearLayout.addView(tvtag);
                         flexboxLayout.addView(linearLayout);
                     }else{
-                        // Plain tag: grey text on a light grey rounded background, with a 3dp
-                        // bottom margin where the highlighted tag uses 2dp.
                         layoutParams.setMargins(0, DisplayUtils.dp2px(BaseApplication.getContext(),2), DisplayUtils.dp2px(BaseApplication.getContext(),8), DisplayUtils.dp2px(BaseApplication.getContext(),3));
                         tagView.setPadding(DisplayUtils.dp2px(BaseApplication.getContext(),8), DisplayUtils.dp2px(BaseApplication.getContext(),5), DisplayUtils.dp2px(BaseApplication.getContext(),8), DisplayUtils.dp2px(BaseApplication.getContext(),4));
 
@@ -159,8 +153,6 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
 
 
 
-        // The numeric ids are data binding variable ids and must match the variables declared in
-        // item_head_job.
         bindingViewHolder.binding.setVariable(BR.data, getItems().get(position));
         bindingViewHolder.binding.setVariable(BR.registration, StatusValue.value);
         // Row tint cycles through three colours by position; see getTagColor.
@@ -187,8 +179,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     }
 
     /**
-     * Returns an ARGB colour that repeats every three positions. For example, positions 0, 3 and 6
-     * get 0xFFDAFEEE, 1 gets 0xFFFEFEDA, and 2 gets 0xFFFFEEED. A negative position would give a
+     * Returns an ARGB colour that repeats every three positions. A negative position would give a
      * negative remainder and fall into the default branch.
      */
     public final int getTagColor(int positon) {

@@ -30,7 +30,6 @@ public class MyAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder bindingViewHolder = (ViewHolder) holder;
-        // Variable id 12 must exist in my_message, as in the other item layouts.
         bindingViewHolder.binding.setVariable(BR.data, getItems().get(position));
     }
 

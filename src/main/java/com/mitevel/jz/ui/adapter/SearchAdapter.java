@@ -14,8 +14,7 @@ import com.mitevel.jz.R;
 import java.util.ArrayList;
 
 /**
- * Binds plain strings into item_head_search with no click handling. Variable id 12 must accept a
- * String in that layout.
+ * Binds plain strings into item_head_search with no click handling.
  */
 public class SearchAdapter extends BaseAdapter<ArrayList<String>> {
 

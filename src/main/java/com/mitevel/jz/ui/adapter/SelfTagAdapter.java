@@ -17,8 +17,7 @@ import com.mitevel.jz.R;
 import com.mitevel.jz.data.bean.SelfTagBean;
 
 /**
- * Adapter for the self-tag list; each row binds one SelfTagBean into item_self_tag through binding
- * variable id 12.
+ * Adapter for the self-tag list; each row binds one SelfTagBean into item_self_tag.
  */
 public class SelfTagAdapter extends BaseAdapter<SelfTagBean> {
     public OnItemClickListener itemClickListener; // 定义点击事件监听器

@@ -21,8 +21,7 @@ import com.mitevel.jz.data.bean.WorkingCertificate;
 import java.util.ArrayList;
 
 /**
- * Each row binds a list of WorkingCertificate (id 12) together with its position (id 24), for the
- * item_work layout.
+ * Each row binds a list of WorkingCertificate together with its position, for the item_work layout.
  */
 public class WorkItemAdapter extends BaseAdapter<ArrayList<WorkingCertificate>> {
     public OnItemClickListener itemClickListener; // 定义点击事件监听器
