@@ -11,12 +11,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import login.LoginManager;
+import login.LogoutHelper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.kongzue.dialog.interfaces.DialogButtonListener;
 import com.kongzue.dialog.util.BaseDialog;
+import com.kongzue.dialog.util.TextStyle;
+import com.kongzue.dialog.v3.PromptDialog;
 import com.mitevel.jz.BR;
 import com.mitevel.jz.BaseApplication;
 import com.mitevel.jz.R;
@@ -39,15 +43,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 
-import j3.DialogButtonListener;
-
-import k3.TextStyle;
-
 import network.NetworkResult;
-
-import l3.PromptDialog;
-
-import m4.LogoutHelper;
 
 import permissions.dispatcher.PermissionRequest;
 import permissions.dispatcher.OnPermissionDenied;

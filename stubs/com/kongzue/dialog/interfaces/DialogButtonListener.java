@@ -2,7 +2,7 @@
  * Stand-in for the Kongzue dialogs' button listener (not served by the registry). Returning true keeps
  * the dialog open; false lets the button close it.
  */
-package j3;
+package com.kongzue.dialog.interfaces;
 
 import android.view.View;
 

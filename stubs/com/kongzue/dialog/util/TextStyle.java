@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kongzue dialogs' text style (not served by the registry).
  */
-package k3;
+package com.kongzue.dialog.util;
 
 public class TextStyle {
 

@@ -1,4 +1,4 @@
-package m4;
+package login;
 
 import android.app.Activity;
 

@@ -2,7 +2,7 @@
  * Stand-in for the Kongzue message dialog (not served by the registry): a small replacement on
  * Android's own AlertDialog with a title, a message, an OK and a cancel button.
  */
-package l3;
+package com.kongzue.dialog.v3;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -10,10 +10,9 @@ import android.content.DialogInterface;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.kongzue.dialog.interfaces.DialogButtonListener;
 import com.kongzue.dialog.util.BaseDialog;
-
-import j3.DialogButtonListener;
-import k3.TextStyle;
+import com.kongzue.dialog.util.TextStyle;
 
 public class PromptDialog extends BaseDialog {
 
