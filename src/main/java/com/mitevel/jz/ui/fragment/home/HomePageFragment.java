@@ -45,11 +45,11 @@ import com.mitevel.jz.view.widget.SpacesItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
+import com.zaaach.citypicker.CityPicker;
+import com.zaaach.citypicker.adapter.OnCityPickListener;
+import com.zaaach.citypicker.model.CityItem;
+import com.zaaach.citypicker.model.LocatedCity;
 
-import citypicker.CityPicker;
-import citypickerlistener.OnCityPickListener;
-import citypickermodel.CityItem;
-import citypickermodel.CityPickerConfig;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -483,20 +483,20 @@ public class HomePageFragment extends BaseFragment {
             PreferenceHelper.getInstance().put("city", "全国");
 
         }
-        CityPicker.c(getActivity())
-                .a(true)
-                .h(new OnCityPickListener() {
+        CityPicker.from(getActivity())
+                .enableAnimation(true)
+                .setOnPickListener(new OnCityPickListener() {
                     @Override
-                    public void a(int i, CityItem data) {
-                        PreferenceHelper.getInstance().put("city", data.b());
-                        viewModel.cityName.setValue(data.b());
+                    public void onPick(int i, CityItem data) {
+                        PreferenceHelper.getInstance().put("city", data.getName());
+                        viewModel.cityName.setValue(data.getName());
                         // permissionDialog is created in HomeClickHandler.requestLocation; if the
                         // picker is opened by any other route, this dismiss hits a null field.
                         permissionDialog.dismissDialog();
                     }
 
                     @Override
-                    public void b() {
+                    public void onLocate() {
                     }
 
                     @Override
@@ -504,8 +504,8 @@ public class HomePageFragment extends BaseFragment {
                         permissionDialog.dismissDialog();
                     }
                 })
-                .g(new CityPickerConfig(PreferenceHelper.getInstance().getString("city"), "", "1012806454"))
-                .i();
+                .setLocatedCity(new LocatedCity(PreferenceHelper.getInstance().getString("city"), "", "1012806454"))
+                .show();
     }
 
     public final void initViewPager() {

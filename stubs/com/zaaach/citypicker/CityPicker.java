@@ -2,7 +2,7 @@
  * Stand-in for the city picker (not served by the registry): a dialog that lists the located city and
  * the cities, and hands the chosen one to the listener.
  */
-package citypicker;
+package com.zaaach.citypicker;
 
 import android.app.AlertDialog;
 
@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import citypickerlistener.OnCityPickListener;
-import citypickermodel.CityItem;
-import citypickermodel.CityPickerConfig;
+import com.zaaach.citypicker.adapter.OnCityPickListener;
+import com.zaaach.citypicker.model.CityItem;
+import com.zaaach.citypicker.model.LocatedCity;
 
 public class CityPicker {
 
@@ -29,38 +29,38 @@ public class CityPicker {
     private final FragmentActivity activity;
     private boolean animation;
     private OnCityPickListener listener;
-    private CityPickerConfig locatedCity;
+    private LocatedCity locatedCity;
 
     private CityPicker(FragmentActivity activity) {
         this.activity = activity;
     }
 
     /** Starts a picker for the given activity. */
-    public static CityPicker c(FragmentActivity activity) {
+    public static CityPicker from(FragmentActivity activity) {
         return new CityPicker(activity);
     }
 
     /** Whether the dialog animates in and out. */
-    public CityPicker a(boolean enable) {
+    public CityPicker enableAnimation(boolean enable) {
         this.animation = enable;
         return this;
     }
 
-    public CityPicker h(OnCityPickListener listener) {
+    public CityPicker setOnPickListener(OnCityPickListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** The located city, listed first. */
-    public CityPicker g(CityPickerConfig locatedCity) {
+    public CityPicker setLocatedCity(LocatedCity locatedCity) {
         this.locatedCity = locatedCity;
         return this;
     }
 
     /** Shows the picker. */
-    public void i() {
+    public void show() {
         List<CityItem> cities = new ArrayList<>();
-        if (locatedCity != null && locatedCity.b() != null) {
+        if (locatedCity != null && locatedCity.getName() != null) {
             cities.add(locatedCity);
         }
         for (String[] city : CITIES) {
@@ -68,9 +68,9 @@ public class CityPicker {
         }
         String[] names = new String[cities.size()];
         for (int n = 0; n < names.length; n++) {
-            names[n] = cities.get(n).b();
+            names[n] = cities.get(n).getName();
         }
-        if (locatedCity != null && locatedCity.b() != null) {
+        if (locatedCity != null && locatedCity.getName() != null) {
             names[0] = "当前：" + names[0];
         }
         boolean[] picked = {false};
@@ -79,7 +79,7 @@ public class CityPicker {
                 .setItems(names, (d, which) -> {
                     picked[0] = true;
                     if (listener != null) {
-                        listener.a(which, cities.get(which));
+                        listener.onPick(which, cities.get(which));
                     }
                 })
                 .setNegativeButton("取消", null)

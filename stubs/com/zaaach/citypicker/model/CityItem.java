@@ -1,7 +1,7 @@
 /*
  * Stand-in for the city picker's city (not served by the registry): name, province and code.
  */
-package citypickermodel;
+package com.zaaach.citypicker.model;
 
 public class CityItem {
 
@@ -16,7 +16,7 @@ public class CityItem {
     }
 
     /** The city's name. */
-    public String b() {
+    public String getName() {
         return name;
     }
 }

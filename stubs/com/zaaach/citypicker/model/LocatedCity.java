@@ -1,11 +1,11 @@
 /*
  * Stand-in for the city picker's located city (not served by the registry): the city shown first.
  */
-package citypickermodel;
+package com.zaaach.citypicker.model;
 
-public class CityPickerConfig extends CityItem {
+public class LocatedCity extends CityItem {
 
-    public CityPickerConfig(String name, String province, String code) {
+    public LocatedCity(String name, String province, String code) {
         super(name, province, code);
     }
 }
