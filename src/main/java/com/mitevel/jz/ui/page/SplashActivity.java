@@ -30,7 +30,7 @@ import com.mitevel.jz.view.base.BaseActivity;
 import adsdk.AdSdkManager;
 import binding.PageBindingConfig;
 import utils.AdCodes;
-import utils.DisplayUtils2;
+import utils.DisplayUtils;
 import utils.PreferenceHelper;
 
 /**
@@ -143,7 +143,7 @@ public class SplashActivity extends BaseActivity {
     public final void loadSplashAd() {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(AdCodes.getSplashCodeId())
-                .setImageAcceptedSize(DisplayUtils2.getScreenWidth(this), DisplayUtils2.getScreenHeight(this))
+                .setImageAcceptedSize(DisplayUtils.getScreenWidth(this), DisplayUtils.getScreenHeight(this))
                 .build();
 
         TTAdNative ttAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
@@ -179,7 +179,7 @@ public class SplashActivity extends BaseActivity {
                 SplashActivity.this.splashAd = ad;
                 splashAd.setSplashAdListener(splashAdListener);
                 View splashView = ad.getSplashView();
-                DisplayUtils2.removeFromParent(splashView);
+                DisplayUtils.removeFromParent(splashView);
                 contentLayout.removeAllViews();
                 contentLayout.addView(splashView);
             }

@@ -68,7 +68,7 @@ import utils.AdCodes;
 import utils.AppInfoUtils;
 import utils.ChannelUtils;
 import utils.DeviceInfoUtils;
-import utils.DisplayUtils2;
+import utils.DisplayUtils;
 import utils.PreferenceHelper;
 import utils.ToastUtils;
 
@@ -415,7 +415,7 @@ public class MyPageFragment extends BaseFragment {
                     View adView = feedAd.getAdView();
                     // The ad view is taken out of any earlier parent first, because adding a view
                     // that already has a parent throws.
-                    DisplayUtils2.removeFromParent(adView);
+                    DisplayUtils.removeFromParent(adView);
                     adContainer.removeAllViews();
                     adContainer.addView(adView);
                 }
@@ -660,7 +660,7 @@ public class MyPageFragment extends BaseFragment {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(AdCodes.getFeedCodeId())
                 //模板广告需要设置期望个性化模板广告的大小
-                .setImageAcceptedSize(DisplayUtils2.getScreenWidth(getContext()), DisplayUtils2.dp2px(getContext(), 300))
+                .setImageAcceptedSize(DisplayUtils.getScreenWidth(getContext()), DisplayUtils.dp2px(getContext(), 300))
                 .setAdCount(1)
                 .build();
         TTAdNative mTTAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(getContext());
