@@ -99,7 +99,7 @@ public class ClockInActivity extends BaseActivity {
                 Intent intent = new Intent(getApplicationContext(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
                 // Position indexes the adapter's own list, so it must match what is displayed.
-                bundle.putString("id", ((ItemJobBean.ListDTO) jobAdapter.getItems().get(position)).id);
+                bundle.putString("id", jobAdapter.getItems().get(position).id);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }

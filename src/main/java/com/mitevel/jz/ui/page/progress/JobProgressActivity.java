@@ -100,7 +100,7 @@ public class JobProgressActivity extends BaseActivity {
             fragments.add(fragment);
         }
         // 初始化ViewPager和SlidingTabLayout
-        viewPager = ((ViewPager)getBinding().getRoot().findViewById(R.id.view_pager));
+        viewPager = getBinding().getRoot().findViewById(R.id.view_pager);
         viewPager.setAdapter(pagerAdapter);
         SlidingTabLayout slidingTabLayout = getBinding().getRoot().findViewById(R.id.stlTab);
         slidingTabLayout.setViewPager(viewPager);

@@ -49,7 +49,7 @@ public class JobProgressFragment extends BaseFragment {
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("id",""+((JobProgressBean)jobProgressAdataer.getItems().get(position)).jobId);
+                bundle.putString("id",""+jobProgressAdataer.getItems().get(position).jobId);
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
             }

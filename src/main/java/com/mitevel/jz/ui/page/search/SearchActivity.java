@@ -69,7 +69,7 @@ public class SearchActivity extends BaseActivity {
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(SearchActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("id", ((ItemJobBean.ListDTO) jobAdapter.getItems().get(position)).id);
+                bundle.putString("id", jobAdapter.getItems().get(position).id);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }

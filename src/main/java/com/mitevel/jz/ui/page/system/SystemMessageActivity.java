@@ -104,7 +104,7 @@ public class SystemMessageActivity extends BaseActivity {
             return;
         }
 
-        JsonElement response = (JsonElement) pagingNetworkResult.getData();
+        JsonElement response = pagingNetworkResult.getData();
         // Only a JSON array is parsed; any other shape leaves the list unchanged, with no message
         // to the user.
         if (response.isJsonArray()) {
