@@ -70,18 +70,14 @@ public class ClockInActivity extends BaseActivity {
     private void onJobsLoaded(NetworkResult result) {
         if (!result.getStatus().isSuccess()) return;
 
-        Object data = result.getData();
-
-        JsonElement je = (JsonElement) data;
+        JsonElement je = (JsonElement) result.getData();
         if (!je.isJsonArray()) return;
 
         // An anonymous subclass keeps the generic element type so Gson can build ListDTO items
         // instead of maps.
         Type listType = new TypeToken<ArrayList<ItemJobBean.ListDTO>>() {
         }.getType();
-        ArrayList<ItemJobBean.ListDTO> jobList = new Gson().fromJson(je, listType);
-
-        viewModel.jobList.setValue(jobList);
+        viewModel.jobList.setValue(new Gson().fromJson(je, listType));
         // The adapter is told to refresh by hand after the list is replaced.
         jobAdapter.notifyDataSetChanged();
     }
@@ -116,8 +112,7 @@ public class ClockInActivity extends BaseActivity {
         Bundle b = getIntent().getExtras();
         // With no extra supplied, the pool count defaults to 5.
         if (b != null && b.containsKey("dividePoolCount")) {
-            int dpc = b.getInt("dividePoolCount");
-            viewModel.dividePoolCount.setValue(dpc);
+            viewModel.dividePoolCount.setValue(b.getInt("dividePoolCount"));
         } else {
             viewModel.dividePoolCount.setValue(5);
         }
@@ -127,8 +122,7 @@ public class ClockInActivity extends BaseActivity {
         this.observeJobs();
         //同步工作地址和应用信息
         this.postDeviceInfo();
-        Calendar calendar = Calendar.getInstance();
-        int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
+        int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         // The range is inclusive by hour, so 6:00 through 9:59 counts as sign-up time. Hour 12
         // means noon only. The same rule is repeated in onRegisterClick, so the two must be kept
         // in sync.
@@ -154,8 +148,7 @@ public class ClockInActivity extends BaseActivity {
             public void run() {
                 // Each tick adds 100 to 499. For example, ten ticks over 40 s add between 1000 and
                 // 4990.
-                int extraParts = random.nextInt(400) + 1_00;
-                participantCount += extraParts;
+                participantCount += random.nextInt(400) + 100;
 
                 viewModel.counterText.setValue("" + participantCount);
                 // The task re-posts itself every 4000 ms until onDestroy removes it.
@@ -261,8 +254,7 @@ public class ClockInActivity extends BaseActivity {
     public final void postDeviceInfo() {
         HashMap<String, String> map = new HashMap<>();
         // Falls back to "全国" when no city has been saved.
-        String city = PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国";
-        map.put("workCityName", city);
+        map.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
         map.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
         map.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
         map.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
@@ -353,8 +345,7 @@ public class ClockInActivity extends BaseActivity {
          * changes the tip, and other hours show an error.
          */
         public void onRegisterClick() {
-            Calendar calendar = Calendar.getInstance();
-            int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
+            int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
             if (currentHour >= 6 && currentHour <= 9) {
                 ClockInActivity.this.showLoading("视频加载中...");
                 ClockInActivity.this.loadRewardAd();

@@ -64,8 +64,7 @@ public class ComplaintContentActivity extends BaseActivity {
         if (bundle != null) {
             if (bundle.containsKey("json")) {
                 try {
-                    ComplaintBean.ListDTO listDTO = new Gson().fromJson(bundle.getString("json"), ComplaintBean.ListDTO.class);
-                    viewModel.selectedComplaint.setValue(listDTO);
+                    viewModel.selectedComplaint.setValue(new Gson().fromJson(bundle.getString("json"), ComplaintBean.ListDTO.class));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -110,8 +109,7 @@ public class ComplaintContentActivity extends BaseActivity {
                     // bottom margin.
                     ImageView imageView=new ImageView(this);
                     imageView.setAdjustViewBounds(true);
-                    LinearLayout.LayoutParams layoutParamms = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    imageView.setLayoutParams(layoutParamms);
+                    imageView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     String url=split[i];
                     if (url!=null && !url.equals("")){
                         url=url.trim();

@@ -77,8 +77,7 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.errorMessage.setValue("");
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.setEnableRefresh(false);
-        ClassicsFooter classicsFooter = new ClassicsFooter(getActivity());
-        refreshLayout.setRefreshFooter(classicsFooter);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {

@@ -111,8 +111,7 @@ public class SearchActivity extends BaseActivity {
         }
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.setEnableRefresh(false);
-        ClassicsFooter classicsFooter = new ClassicsFooter(this);
-        refreshLayout.setRefreshFooter(classicsFooter);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -167,10 +166,8 @@ public class SearchActivity extends BaseActivity {
             if (searchHistory.size() >= 8) {
                 searchHistory.remove(0);
             }
-            Gson gson = new Gson();
-            String jsonString = gson.toJson(searchHistory);
             // History is saved after every search, so it survives the next launch of the page.
-            PreferenceHelper.getInstance().put("searchList", jsonString);
+            PreferenceHelper.getInstance().put("searchList", new Gson().toJson(searchHistory));
             addTags(historyLayout, searchHistory, "history");
 
         }
@@ -205,8 +202,7 @@ public class SearchActivity extends BaseActivity {
         if (data.isJsonObject()) {
             Type type = new TypeToken<ItemJobBean>() {
             }.getType();
-            Gson gson = new Gson();
-            ItemJobBean searchResult = gson.fromJson(data, type);
+            ItemJobBean searchResult = new Gson().fromJson(data, type);
             ArrayList<ItemJobBean.ListDTO> jobs = searchResult.list;
             if (pageNo <= 1) {
                 viewModel.jobList.setValue(jobs);
@@ -232,10 +228,9 @@ public class SearchActivity extends BaseActivity {
         try {
             Type listType = new TypeToken<ArrayList<String>>() {
             }.getType();
-            Gson gson = new Gson();
             // Malformed JSON is caught below. A literal "null" string yields a null list, which
             // submitSearch replaces with a new list.
-            searchHistory = gson.fromJson(searchlist, listType);
+            searchHistory = new Gson().fromJson(searchlist, listType);
             addTags(historyLayout, searchHistory, "history");
         } catch (Exception e) {
             e.printStackTrace();

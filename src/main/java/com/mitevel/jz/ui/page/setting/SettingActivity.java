@@ -160,8 +160,7 @@ public class SettingActivity extends BaseActivity {
          * An empty parameter map is sent; the reply arrives through handleVersionResult.
          */
         public void refreshData() {  //刷新
-            HashMap params = new HashMap<>();
-            viewModel.downloadAppRequest.request(params);
+            viewModel.downloadAppRequest.request(new HashMap<>());
         }
 
 
@@ -273,8 +272,7 @@ public class SettingActivity extends BaseActivity {
      */
     public static void openAppSettings(Context context) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        Uri uri = Uri.fromParts("package", context.getPackageName(), null);
-        intent.setData(uri);
+        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
         context.startActivity(intent);
     }
 

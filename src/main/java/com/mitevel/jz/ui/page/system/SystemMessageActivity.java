@@ -86,8 +86,7 @@ public class SystemMessageActivity extends BaseActivity {
     @Override
     public void initData() {
 
-        HashMap<String, Object> body = new HashMap<>();
-        viewModel.chatRelateRequest.request(body);
+        viewModel.chatRelateRequest.request(new HashMap<>());
 
         // The observer is registered after the request is sent; it still gets the result, because
         // LiveData delivers the current value to a new active observer.
@@ -112,8 +111,7 @@ public class SystemMessageActivity extends BaseActivity {
             // The anonymous subclass keeps the generic type ArrayList<SystemMessage> at run time
             // so Gson can build typed elements.
             Type type = new TypeToken<ArrayList<SystemMessage>>(){}.getType();
-            ArrayList<SystemMessage> messages = gson.fromJson(response, type);
-            viewModel.messages.setValue(messages);
+            viewModel.messages.setValue(gson.fromJson(response, type));
         }
     }
 }

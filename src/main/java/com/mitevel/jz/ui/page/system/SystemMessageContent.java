@@ -1,6 +1,5 @@
 package com.mitevel.jz.ui.page.system;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import binding.PageBindingConfig;
@@ -40,8 +39,7 @@ public class SystemMessageContent extends BaseActivity {
     @Override
     public void initData() {
 
-        Intent i = getIntent();
-        Bundle b = i.getExtras();
+        Bundle b = getIntent().getExtras();
         // With no extras the message stays unset; a missing string key gives null and a missing
         // int key gives 0.
         if (b != null) {

@@ -83,10 +83,9 @@ public class WithdrawActivity extends BaseActivity {
         }
 
         // Request the coin log
-        HashMap<String, Object> body = new HashMap<>();
         // An empty body is sent; the observer added next still gets a result that arrives earlier,
         // since LiveData replays its current value.
-        viewModel.coinLogRequest.request(body);
+        viewModel.coinLogRequest.request(new HashMap<>());
         viewModel.coinLogRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleCoinLogResult);
     }
 
@@ -103,8 +102,7 @@ public class WithdrawActivity extends BaseActivity {
             Type type = new TypeToken<ArrayList<InfoListBean.ListDTO>>(){}.getType();
             // Expects an object with a "list" array; if "list" is missing, get returns null and
             // the call throws.
-            ArrayList<InfoListBean.ListDTO> coinLogs = gson.fromJson(responseObj.get("list").getAsJsonArray(), type);
-            viewModel.infoList.setValue(coinLogs);
+            viewModel.infoList.setValue(gson.fromJson(responseObj.get("list").getAsJsonArray(), type));
             // The adapter is refreshed by hand after the LiveData update.
             adapter.notifyDataSetChanged();
         }
