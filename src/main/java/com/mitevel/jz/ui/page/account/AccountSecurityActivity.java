@@ -78,7 +78,7 @@ public class AccountSecurityActivity extends BaseActivity {
             }
         }, new Consumer<Throwable>() {
             @Override
-            public void accept(Throwable obj) throws Throwable {
+            public void accept(Throwable throwable) throws Throwable {
             }
         });
     }

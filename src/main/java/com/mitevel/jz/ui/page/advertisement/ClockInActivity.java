@@ -70,14 +70,14 @@ public class ClockInActivity extends BaseActivity {
     private void onJobsLoaded(NetworkResult result) {
         if (!result.getStatus().isSuccess()) return;
 
-        JsonElement je = (JsonElement) result.getData();
-        if (!je.isJsonArray()) return;
+        JsonElement json = (JsonElement) result.getData();
+        if (!json.isJsonArray()) return;
 
         // An anonymous subclass keeps the generic element type so Gson can build ListDTO items
         // instead of maps.
         Type listType = new TypeToken<ArrayList<ItemJobBean.ListDTO>>() {
         }.getType();
-        viewModel.jobList.setValue(new Gson().fromJson(je, listType));
+        viewModel.jobList.setValue(new Gson().fromJson(json, listType));
         // The adapter is told to refresh by hand after the list is replaced.
         jobAdapter.notifyDataSetChanged();
     }

@@ -63,9 +63,9 @@ public class JobComplaintsActivity extends BaseActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View v, int pos) {
-                ArrayList<JobProgressBean> value1 = viewModel.jobList.getValue();
-                if (value1 != null && pos < value1.size()) {
-                    startComplaint(value1.get(pos).jobId);
+                ArrayList<JobProgressBean> jobs = viewModel.jobList.getValue();
+                if (jobs != null && pos < jobs.size()) {
+                    startComplaint(jobs.get(pos).jobId);
                 }
             }
         });
@@ -149,16 +149,16 @@ public class JobComplaintsActivity extends BaseActivity {
             } else {
                 // Later pages append to the existing list in place. Setting the same instance
                 // again makes observers refresh.
-                ArrayList<JobProgressBean> value = viewModel.jobList.getValue();
-                if (value != null) {
+                ArrayList<JobProgressBean> currentJobs = viewModel.jobList.getValue();
+                if (currentJobs != null) {
                     if (jobResponses != null && !jobResponses.isEmpty()) {
-                        value.addAll(jobResponses);
+                        currentJobs.addAll(jobResponses);
                     } else {
                         // An empty later page keeps pageNo on the last page that had data, so the
                         // next load-more asks for the same page again.
                         pageNo--;
                     }
-                    jobResponses = value;
+                    jobResponses = currentJobs;
                 }
                 viewModel.jobList.setValue(jobResponses);
             }

@@ -70,24 +70,24 @@ public class ComplaintContentActivity extends BaseActivity {
                 }
             }
         }
-        ComplaintBean.ListDTO value = viewModel.selectedComplaint.getValue();
+        ComplaintBean.ListDTO complaint = viewModel.selectedComplaint.getValue();
 
         // Builds one fixed three-step timeline for each status 0, 1 or 2. Any other status leaves
         // the list empty.
         ArrayList<ProgressView.Step> steps = new ArrayList<ProgressView.Step>();
 
-        if(value.status==0){
+        if(complaint.status==0){
 
             // The second argument of each Step is passed per status. Across statuses 0 to 2 the
             // number of steps using 143 grows from one to three.
             steps.add(new ProgressView.Step("受理中", 143));
             steps.add(new ProgressView.Step("审核中", 144));
             steps.add(new ProgressView.Step("处理完成", 144));
-        }else if(value.status==1){
+        }else if(complaint.status==1){
             steps.add(new ProgressView.Step("受理中", 143));
             steps.add(new ProgressView.Step("审核中", 143));
             steps.add(new ProgressView.Step("处理完成", 144));
-        }else if(value.status==2){
+        }else if(complaint.status==2){
             steps.add(new ProgressView.Step("受理中", 143));
             steps.add(new ProgressView.Step("审核中", 143));
             steps.add(new ProgressView.Step("处理完成", 143));
@@ -99,22 +99,22 @@ public class ComplaintContentActivity extends BaseActivity {
 
 
         LinearLayout llShowImage = getBinding().getRoot().findViewById(R.id.llShowImage);
-        if(value.images!=null){
+        if(complaint.images!=null){
             // images is a comma-separated list of URLs. Each piece is trimmed before loading, so
             // "a.png, b.png" loads both.
-            String[] split = value.images.split(",");
-            if(split!=null){
-                for(int i=0;i<split.length;i++){
+            String[] urls = complaint.images.split(",");
+            if(urls!=null){
+                for(int i=0;i<urls.length;i++){
                     // One ImageView is added for each piece, each with its own 10 px top and
                     // bottom margin.
                     ImageView imageView=new ImageView(this);
                     imageView.setAdjustViewBounds(true);
                     imageView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                    String url=split[i];
+                    String url=urls[i];
                     if (url!=null && !url.equals("")){
                         url=url.trim();
                     }
-                    Log.e("===========>",i+"==>"+split[i]);
+                    Log.e("===========>",i+"==>"+urls[i]);
                     Glide.with(imageView.getContext())
                             .load(url)
                             .placeholder(R.drawable.qy_default_image)

@@ -53,12 +53,12 @@ public class ComplaintListActivity extends BaseActivity {
             public void onItemClick(View v, int pos) {
                 // The item is serialized to JSON for ComplaintContentActivity. Positions outside
                 // the current list open nothing.
-                ArrayList<ComplaintBean.ListDTO> value = viewModel.complaintList.getValue();
+                ArrayList<ComplaintBean.ListDTO> complaints = viewModel.complaintList.getValue();
                 Intent intent = new Intent(ComplaintListActivity.this, ComplaintContentActivity.class);
                 Bundle bundle = new Bundle();
 
-                if(value!=null&&value.size()>pos){
-                    bundle.putString("json",new Gson().toJson(value.get(pos)));
+                if(complaints!=null&&complaints.size()>pos){
+                    bundle.putString("json",new Gson().toJson(complaints.get(pos)));
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }

@@ -142,16 +142,16 @@ public class JobProgressFragment extends BaseFragment {
                 refreshLayout.setEnableLoadMore(true);
                 // Appends into the list object the LiveData already holds, then publishes that
                 // same object again.
-                ArrayList<JobProgressBean> jobs1= viewModel.jobListLiveData.getValue();
-                if(jobs1!=null){
+                ArrayList<JobProgressBean> currentJobs= viewModel.jobListLiveData.getValue();
+                if(currentJobs!=null){
                     if(jobs!=null && !jobs.isEmpty()){
-                        jobs1.addAll(jobs);
+                        currentJobs.addAll(jobs);
                     }else{
                         // 没有更多数据时回退页码
                         pageNo--;
                     }
                     // If nothing was held yet, the new page itself is published as the whole list.
-                    jobs = jobs1;
+                    jobs = currentJobs;
                 }
                 viewModel.jobListLiveData.setValue(jobs);
             }

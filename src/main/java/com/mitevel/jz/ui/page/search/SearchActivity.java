@@ -96,8 +96,8 @@ public class SearchActivity extends BaseActivity {
         // switches the empty state on.
         viewModel.jobList.observe(this, new Observer<ArrayList<ItemJobBean.ListDTO>>() {
             @Override
-            public void onChanged(ArrayList<ItemJobBean.ListDTO> listDTOS) {
-                if (listDTOS == null || listDTOS.isEmpty()) {
+            public void onChanged(ArrayList<ItemJobBean.ListDTO> jobs) {
+                if (jobs == null || jobs.isEmpty()) {
                     viewModel.hasResult.setValue(false);
                 } else {
                     viewModel.hasResult.setValue(true);
@@ -207,18 +207,18 @@ public class SearchActivity extends BaseActivity {
             if (pageNo <= 1) {
                 viewModel.jobList.setValue(jobs);
             } else {
-                ArrayList<ItemJobBean.ListDTO> jobs1 = viewModel.jobList.getValue();
+                ArrayList<ItemJobBean.ListDTO> currentJobs = viewModel.jobList.getValue();
                 // With no list held yet, the fetched page becomes the list, even if it is null.
-                if (jobs1 == null) {
-                    jobs1 = searchResult.list;
+                if (currentJobs == null) {
+                    currentJobs = searchResult.list;
                 } else {
                     if (searchResult.list != null && !searchResult.list.isEmpty()) {
-                        jobs1.addAll(searchResult.list);
+                        currentJobs.addAll(searchResult.list);
                     } else {
                         pageNo--;
                     }
                 }
-                viewModel.jobList.setValue(jobs1);
+                viewModel.jobList.setValue(currentJobs);
             }
 
         }

@@ -94,16 +94,16 @@ public class SystemMessageActivity extends BaseActivity {
 
     }
 
-    private void handleMessageResult(NetworkResult<JsonElement> pagingNetworkResult) {
+    private void handleMessageResult(NetworkResult<JsonElement> result) {
         hideLoading();
         // On failure the server message is shown as a toast and the current list is left as it
         // was.
-        if (pagingNetworkResult.getStatus().isSuccess() == false) {
-            ToastUtils.show(pagingNetworkResult.getStatus().getMessage());
+        if (result.getStatus().isSuccess() == false) {
+            ToastUtils.show(result.getStatus().getMessage());
             return;
         }
 
-        JsonElement response = pagingNetworkResult.getData();
+        JsonElement response = result.getData();
         // Only a JSON array is parsed; any other shape leaves the list unchanged, with no message
         // to the user.
         if (response.isJsonArray()) {

@@ -89,13 +89,13 @@ public class WithdrawActivity extends BaseActivity {
         viewModel.coinLogRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleCoinLogResult);
     }
 
-    private void handleCoinLogResult(NetworkResult<JsonElement> pagingNetworkResult) {
+    private void handleCoinLogResult(NetworkResult<JsonElement> result) {
         // Failure is ignored silently, leaving the current list in place.
-        if (!pagingNetworkResult.getStatus().isSuccess()) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
 
-        JsonElement response = pagingNetworkResult.getData();
+        JsonElement response = result.getData();
         if (response.isJsonObject()) {
             JsonObject responseObj = response.getAsJsonObject();
             Gson gson = new Gson();
