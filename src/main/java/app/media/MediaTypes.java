@@ -21,9 +21,6 @@ public class MediaTypes {
     //String for audio media type
    public static final String mimeTypeAudio = "audio/*";
 
-   /**
-    * The getters return these constants unchanged.
-    */
    public static int getTypeAll(){
         return typeAll;
     }

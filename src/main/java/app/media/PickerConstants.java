@@ -8,9 +8,6 @@ public class PickerConstants {
 
     //default media types
    public static final int defaultImageType = MediaTypes.getTypeImage();
-   /**
-    * Resolves to 2, the same value as MediaTypes.typeVideo.
-    */
    public static final int defaultVideoType = MediaTypes.getTypeVideo();
 
 }

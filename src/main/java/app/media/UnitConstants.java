@@ -4,9 +4,6 @@ package app.media;
 public final class UnitConstants {
    public static final long bytesPerKilobyte = 1024;
    public static final long bytesPerMegabyte = 1024 * bytesPerKilobyte;
-   /**
-    * Computed as long since bytesPerKilobyte is long: 1024 * 1048576 = 1073741824.
-    */
    public static final long bytesPerGigabyte = 1024 * bytesPerMegabyte;
 
     /**

@@ -24,7 +24,6 @@ public class AboutUsActivity extends BaseActivity {
 
     @Override
     public PageBindingConfig createBinding() {
-        // binding variable ids: 12 = view model, 10 = click handler
         return new PageBindingConfig(
                 R.layout.activity_about_us,
                 BR.data,
@@ -35,7 +34,6 @@ public class AboutUsActivity extends BaseActivity {
     @Override
     public void initView() {
         setTitleText("关于我们");
-        // Rounds the logo corners with a 50-pixel radius before display.
         ImageView imageView = getBinding().getRoot().findViewById(R.id.civLeft);
         Glide.with(this)
                 .load(R.mipmap.logo)
@@ -51,8 +49,7 @@ public class AboutUsActivity extends BaseActivity {
     }
 
     /**
-     * Bound as the click handler (binding id 10); each link opens AgentWebView with a title and a
-     * "linek" URL.
+     * Bound as the click handler; each link opens AgentWebView with a title and a "linek" URL.
      */
     public class AboutUsActions {
 

@@ -19,7 +19,6 @@ public class QualificationActivity extends BaseActivity {
 
     @Override
     public PageBindingConfig createBinding() {
-        // binding variable ids: 12 = view model, 10 = click handler
         return new PageBindingConfig(
                 R.layout.activity_qualification,
                 BR.data,
@@ -40,7 +39,7 @@ public class QualificationActivity extends BaseActivity {
     }
 
     /**
-     * Click handler bound under id 10; the "linek" key must match the one AgentWebView reads.
+     * Click handler; the "linek" key must match the one AgentWebView reads.
      */
     public class QualificationActions {
 

@@ -37,7 +37,6 @@ public class AccountSecurityActivity extends BaseActivity {
     // 初始化数据
     @Override
     public void initData() {
-        // Loads the stored user once when the page opens.
         this.fetchUser();  // 获取用户信息
     }
 

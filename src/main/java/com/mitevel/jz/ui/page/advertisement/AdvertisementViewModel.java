@@ -54,10 +54,6 @@ public class AdvertisementViewModel extends ViewModel {
     public final MutableLiveData<String> rewardText = new MutableLiveData<>();
     public final MutableLiveData<String> buttonText = new MutableLiveData<>();
     public final MutableLiveData<String> statusText = new MutableLiveData<>();
-    /**
-     * The countA to countF counters are plain holders. Nothing in this class links them to any
-     * particular request.
-     */
     public final MutableLiveData<Integer> countA = new MutableLiveData<>();
     public final MutableLiveData<Integer> countB = new MutableLiveData<>();
     public final MutableLiveData<Integer> countC = new MutableLiveData<>();

@@ -78,7 +78,6 @@ public class ClockInActivity extends BaseActivity {
         Type listType = new TypeToken<ArrayList<ItemJobBean.ListDTO>>() {
         }.getType();
         viewModel.jobList.setValue(new Gson().fromJson(json, listType));
-        // The adapter is told to refresh by hand after the list is replaced.
         jobAdapter.notifyDataSetChanged();
     }
 
@@ -110,7 +109,6 @@ public class ClockInActivity extends BaseActivity {
     @Override
     public void initData() {
         Bundle b = getIntent().getExtras();
-        // With no extra supplied, the pool count defaults to 5.
         if (b != null && b.containsKey("dividePoolCount")) {
             viewModel.dividePoolCount.setValue(b.getInt("dividePoolCount"));
         } else {
@@ -138,16 +136,12 @@ public class ClockInActivity extends BaseActivity {
 
     public final void startCountdown() {
         final Random random = new Random();
-        // The starting value is uniform in 600000 to 8000000 inclusive, because nextInt(7400001)
-        // yields 0 to 7400000.
         participantCount = random.nextInt(7400001) + 600000;
 
         handler = new Handler(Looper.getMainLooper());
         countdownTask = new Runnable() {
             @Override
             public void run() {
-                // Each tick adds 100 to 499. For example, ten ticks over 40 s add between 1000 and
-                // 4990.
                 participantCount += random.nextInt(400) + 100;
 
                 viewModel.counterText.setValue("" + participantCount);
@@ -195,7 +189,6 @@ public class ClockInActivity extends BaseActivity {
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 hideLoading();
                 rewardVideoAd = ad;
-                // The ad is shown as soon as it loads, with no separate user step.
                 showRewardAd();
             }
         };
@@ -253,7 +246,6 @@ public class ClockInActivity extends BaseActivity {
 
     public final void postDeviceInfo() {
         HashMap<String, String> map = new HashMap<>();
-        // Falls back to "全国" when no city has been saved.
         map.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
         map.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
         map.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
@@ -280,7 +272,6 @@ public class ClockInActivity extends BaseActivity {
 
         TTAdNative adNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
         initAdListeners();
-        // If no ad client is available, nothing is requested and the loading indicator is hidden.
         if (adNative != null) {
             adNative.loadRewardVideoAd(adSlot, rewardAdListener);
         } else {
@@ -291,12 +282,10 @@ public class ClockInActivity extends BaseActivity {
 
     public PopupWindow popupWindow;
     public void showPopup() {
-        // The popup is inflated once and reused on later calls.
         if (popupWindow == null) {
             popupWindow = new PopupWindow();
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_vidio, null, false);
             binding.setLifecycleOwner(this);
-            // Binding variable 10 receives the same click handler as the page.
             binding.setVariable(BR.clickproxy, clickHandler);
             popupWindow.setContentView(binding.getRoot());
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -313,7 +302,6 @@ public class ClockInActivity extends BaseActivity {
     }
 
     public final void showRewardAd() {
-        // Calling this before an ad has loaded or cached only logs and returns.
         if (rewardVideoAd == null) {
             Log.i("WelfareFragment", "请先加载广告或等待广告加载完毕后再调用show方法");
             return;

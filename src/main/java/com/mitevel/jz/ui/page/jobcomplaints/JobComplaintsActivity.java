@@ -170,7 +170,6 @@ public class JobComplaintsActivity extends BaseActivity {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("pageSize", pageSize);
         hashMap.put("pageNo", pageNo);
-        // Always requests status 0.
         hashMap.put("status", 0);
 
         viewModel.request.request(hashMap);
@@ -179,7 +178,6 @@ public class JobComplaintsActivity extends BaseActivity {
     public void startComplaint(String id) {
         Intent intent = new Intent(this, ComplaintActivity.class);
         Bundle bundle = new Bundle();
-        // The "id" extra is left out when jobId is null.
         if (id != null) {
             bundle.putString("id", id);
         }

@@ -78,8 +78,6 @@ public class ComplaintContentActivity extends BaseActivity {
 
         if(complaint.status==0){
 
-            // The second argument of each Step is passed per status. Across statuses 0 to 2 the
-            // number of steps using 143 grows from one to three.
             steps.add(new ProgressView.Step("受理中", 143));
             steps.add(new ProgressView.Step("审核中", 144));
             steps.add(new ProgressView.Step("处理完成", 144));
@@ -105,8 +103,6 @@ public class ComplaintContentActivity extends BaseActivity {
             String[] urls = complaint.images.split(",");
             if(urls!=null){
                 for(int i=0;i<urls.length;i++){
-                    // One ImageView is added for each piece, each with its own 10 px top and
-                    // bottom margin.
                     ImageView imageView=new ImageView(this);
                     imageView.setAdjustViewBounds(true);
                     imageView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -66,7 +66,6 @@ public class ComplaintListActivity extends BaseActivity {
             }
         });
 
-        // The colour is opaque 0xffeeeeee, and 2 is the second constructor argument.
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(0xffeeeeee, 2);
 
         return new PageBindingConfig(R.layout.activity_complaint_list, BR.data, viewModel)

@@ -25,7 +25,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     /**
-     * The page's click handler (binding variable 10).
+     * The page's click handler.
      */
     public class ClickProxy {
         public void back() {

@@ -57,8 +57,6 @@ public class JobProgressActivity extends BaseActivity {
     }
     @Override
     public PageBindingConfig createBinding() {
-        // The numbers 12 and 10 are binding variable ids in the layout. They must match the ids
-        // the layout declares, or the binding silently gets nothing.
         return new PageBindingConfig(R.layout.activity_job_progress, BR.data, viewModel)
                 .addBindingParam(BR.clickproxy, new BackHandler());
     }

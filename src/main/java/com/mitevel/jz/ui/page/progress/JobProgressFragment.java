@@ -54,8 +54,6 @@ public class JobProgressFragment extends BaseFragment {
                 getActivity().startActivity(intent);
             }
         });
-        // Binding ids: 12 is the view model, 2 the adapter, 15 the item spacing and 10 the retry
-        // handler. They must match the layout's variables.
         return new PageBindingConfig(R.layout.fragment_job_progress_page, BR.data, viewModel)
                 .addBindingParam(BR.adapter, jobProgressAdataer)
                 .addBindingParam(BR.itemDecoration, itemDecoration)

@@ -74,8 +74,6 @@ public class SearchActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
-        // Binding ids: 12 is the view model, 10 the action handler, 2 the adapter and 15 the
-        // spacing. They must match the layout's variables.
         return new PageBindingConfig(R.layout.activity_search, BR.data, viewModel)
                 .addBindingParam(BR.clickproxy, new SearchActionHandler())
                 .addBindingParam(BR.adapter, jobAdapter)
@@ -162,7 +160,6 @@ public class SearchActivity extends BaseActivity {
             }
             searchHistory.add(searchKeyword);
             // The oldest entry is dropped once the size reaches 8, so at most 7 terms are kept.
-            // For example, an eighth add brings the size to 8 and then trims it back to 7.
             if (searchHistory.size() >= 8) {
                 searchHistory.remove(0);
             }
@@ -286,8 +283,7 @@ public class SearchActivity extends BaseActivity {
                 ImageView ic = new ImageView(this);
                 ic.setImageResource(R.drawable.qy_hot_tip);
                 ic.setAdjustViewBounds(true);
-                // Converts 23 dp to pixels using the system density. For example, a density of 3.0
-                // gives 69 px.
+                // Converts 23 dp to pixels using the system density.
                 int size = (int) (Resources.getSystem().getDisplayMetrics().density * 23);
                 ic.setMaxWidth(size);
                 ic.setMaxHeight(size);
@@ -309,7 +305,6 @@ public class SearchActivity extends BaseActivity {
         }
         params.put("pageNo", pageNo);
         params.put("pageSize", 10);
-        // Falls back to "全国" when no city has been saved.
         params.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
         params.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
         params.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));

@@ -147,8 +147,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     /**
-     * Click handler bound into the layout under variable id 10; its method names are referenced
-     * from the layout.
+     * Click handler bound into the layout; its method names are referenced from the layout.
      */
     public class MenuHandler {
 

@@ -68,7 +68,6 @@ public class SystemMessageActivity extends BaseActivity {
         });
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(0xFFEEEEEE, 2);
-        // The numbers are data binding variable ids of the layout
         return new PageBindingConfig(R.layout.activity_system_message, BR.data, viewModel)
                 .addBindingParam(BR.adapter, adapter)
                 .addBindingParam(BR.itemDecoration, itemDecoration)

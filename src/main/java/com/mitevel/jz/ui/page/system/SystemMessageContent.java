@@ -24,7 +24,6 @@ public class SystemMessageContent extends BaseActivity {
 
     @Override
     public PageBindingConfig createBinding() {
-        // The numbers are data binding variable ids of the layout
         return new PageBindingConfig(R.layout.activity_system_content, BR.data, viewModel)
                 .addBindingParam(BR.clickproxy, new BackClickHandler());
     }

@@ -61,7 +61,6 @@ public class WithdrawActivity extends BaseActivity {
     @Override
     public PageBindingConfig createBinding() {
         adapter = new InfoListAdapter();
-        // The numbers are data binding variable ids of the layout
         return new PageBindingConfig(R.layout.activity_withdraw, BR.data, viewModel)
                 .addBindingParam(BR.click, new WithdrawClickHandler())
                 .addBindingParam(BR.adapterc, adapter);
@@ -74,7 +73,6 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        // Get extras from the intent
         Bundle b = getIntent().getExtras();
         // The balance is set only when the key is present, so a caller that passes extras without
         // it leaves the field unset.
@@ -82,7 +80,6 @@ public class WithdrawActivity extends BaseActivity {
             viewModel.formattedCoin.setValue(b.getString("formattedCoin"));
         }
 
-        // Request the coin log
         // An empty body is sent; the observer added next still gets a result that arrives earlier,
         // since LiveData replays its current value.
         viewModel.coinLogRequest.request(new HashMap<>());
@@ -103,7 +100,6 @@ public class WithdrawActivity extends BaseActivity {
             // Expects an object with a "list" array; if "list" is missing, get returns null and
             // the call throws.
             viewModel.infoList.setValue(gson.fromJson(responseObj.get("list").getAsJsonArray(), type));
-            // The adapter is refreshed by hand after the LiveData update.
             adapter.notifyDataSetChanged();
         }
     }
