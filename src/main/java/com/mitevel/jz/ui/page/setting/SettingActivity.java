@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -225,9 +226,8 @@ public class SettingActivity extends BaseActivity {
                 ToastUtils.show("您还未登录！");
                 return ;
             }
-            // Gravity 17 is Gravity.CENTER, which centres the dialog text.
             PromptDialog.show(SettingActivity.this, "提示", "确认退出登录", "确认", "取消")
-                    .setTextStyle(new TextStyle().setGravity(17))
+                    .setTextStyle(new TextStyle().setGravity(Gravity.CENTER))
                     .setOnOkButtonClickListener(new DialogButtonListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
@@ -301,7 +301,7 @@ public class SettingActivity extends BaseActivity {
     @OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showStoragePermissionDialog() {
         PromptDialog.show(this, "温馨提示", "当前应用缺少必要权限，该功能暂时无法使用。如若需要，请单击【确定】按钮前往设置中心进行权限授权。", "确认", "取消")
-                .setTextStyle(new TextStyle().setGravity(17))
+                .setTextStyle(new TextStyle().setGravity(Gravity.CENTER))
                 .setOnOkButtonClickListener(new DialogButtonListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
@@ -327,23 +327,23 @@ public class SettingActivity extends BaseActivity {
             ToastUtils.show(result.getStatus().getMessage());
             return;
         }
-        JsonElement bean = (JsonElement) result.getData();
-        Gson g = new Gson();
-        if (bean.isJsonObject()) {
-            DownData form = g.fromJson(bean.getAsJsonObject(), new TypeToken<DownData>() {
+        JsonElement json = (JsonElement) result.getData();
+        Gson gson = new Gson();
+        if (json.isJsonObject()) {
+            DownData downData = gson.fromJson(json.getAsJsonObject(), new TypeToken<DownData>() {
             }.getType());
-            viewModel.downData.setValue(form);
+            viewModel.downData.setValue(downData);
 
             //获取已存储的下载版本，和目前安装的版本进行对比，弹窗是否弹出
             int downVersion = PreferenceHelper.getInstance().contains("downVersion")
                     ? PreferenceHelper.getInstance().getInt("downVersion")
                     : AppInfoUtils.getVersionCode(getApplication());
-            if (form.versionCode > downVersion) {
+            if (downData.versionCode > downVersion) {
 
                 // Both checks must pass, so the server version must exceed the saved download
                 // version and the installed version before the permission-checked update dialog is
                 // shown.
-                if (form.versionCode > AppInfoUtils.getVersionCode(getApplication())) {
+                if (downData.versionCode > AppInfoUtils.getVersionCode(getApplication())) {
                     SettingActivityPermissionsDispatcher.showUpdateDialogWithPermissionCheck(this);
                 } else {
                     ToastUtils.show("您现在是最新版本！");
@@ -395,7 +395,7 @@ public class SettingActivity extends BaseActivity {
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showDownloadPermissionDialog(final PermissionRequest request) {
         PromptDialog.show(this, "温馨提示", "当前功能需要下载apk安装，点击确认进行授权！", "确认", "取消")
-                .setTextStyle(new TextStyle().setGravity(17))
+                .setTextStyle(new TextStyle().setGravity(Gravity.CENTER))
                 .setOnCancelButtonClickListener(new DialogButtonListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
