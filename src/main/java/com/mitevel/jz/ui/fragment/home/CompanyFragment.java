@@ -70,7 +70,7 @@ public class CompanyFragment extends BaseFragment {
                 Bundle bundle = new Bundle();
                 // The adapter's items are ItemJobBean.ListDTO objects, and the details page reads
                 // the job id from the "id" extra.
-                ItemJobBean.ListDTO data = (ItemJobBean.ListDTO) adapter.getItems().get(position);
+                ItemJobBean.ListDTO data = adapter.getItems().get(position);
                 bundle.putString("id", data.id);
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);

@@ -133,7 +133,7 @@ public class HomePageFragment extends BaseFragment {
         // observer calls tabLayout and pagerAdapter.
         initViewPager();
         initBanner();
-        refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -144,8 +144,8 @@ public class HomePageFragment extends BaseFragment {
                         .post(new EventBean<>());
             }
         });
-        centerList = (LinearLayout) getBinding().getRoot().findViewById(R.id.llCenterList);
-        topContent = (LinearLayout) getBinding().getRoot().findViewById(R.id.llTopContent);
+        centerList = getBinding().getRoot().findViewById(R.id.llCenterList);
+        topContent = getBinding().getRoot().findViewById(R.id.llTopContent);
         observeLiveEvents();
         observeData();
         // Cached data fills the screen from observeData, and this call then asks the server for

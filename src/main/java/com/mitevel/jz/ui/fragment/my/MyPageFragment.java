@@ -630,8 +630,7 @@ public class MyPageFragment extends BaseFragment {
         }
 
         // 广告容器
-        View adView = getBinding().getRoot().findViewById(R.id.flGgcontent);
-        adContainer = (FrameLayout) adView;
+        adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
 
         // 监听用户信息变化
         observeUserEvents();
