@@ -69,20 +69,16 @@ public class ClockDemo {
      * later calls.
      */
     public Date getCurrentDate() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date getCurrentDateTwo() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date getCurrentDateThree() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date getCurrentDateFour() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void checkTimeDirectionFour() {
         long time = System.currentTimeMillis();
@@ -95,8 +91,7 @@ public class ClockDemo {
         }
     }
     public Date getCurrentDateFive() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void checkTimeDirectionFive() {
         long time = System.currentTimeMillis();
@@ -140,8 +135,7 @@ public class ClockDemo {
         }
     }
     public Date getCurrentDateSix() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void throwWrappedFailureTwo() {
         try {

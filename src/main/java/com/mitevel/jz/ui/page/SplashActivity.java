@@ -71,8 +71,7 @@ public class SplashActivity extends BaseActivity {
             // Ads are shown only when the stored switch exists and is true; a missing key falls to
             // the plain two-second delay.
             if (PreferenceHelper.getInstance().contains("openScreenSwitch") && PreferenceHelper.getInstance().getBoolean("openScreenSwitch", false)) {
-                boolean s = TTAdSdk.isSdkReady();
-                if (s) {
+                if (TTAdSdk.isSdkReady()) {
                     loadSplashAd();
                 } else {
                     // The SDK must be started before an ad can load; if start fails the user goes
@@ -126,8 +125,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void jumpToHome() {
-        Intent intent = new Intent(SplashActivity.this, HomeActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(SplashActivity.this, HomeActivity.class));
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         finish();
     }

@@ -174,9 +174,8 @@ public class FindPageFragment extends BaseFragment {
         if (data.isJsonArray()) {
             Type type = new TypeToken<ArrayList<BaseFindBean>>() {
             }.getType();
-            Gson gson = new Gson();
             // 直接进行反序列化
-            ArrayList<BaseFindBean> mBeans = gson.fromJson(data, type);
+            ArrayList<BaseFindBean> mBeans = new Gson().fromJson(data, type);
             // 遍历每个item并设置type值为1
             if (mBeans != null && !mBeans.isEmpty()) {
                 for (int i = 0; i < mBeans.size(); i++) {
@@ -211,11 +210,10 @@ public class FindPageFragment extends BaseFragment {
         if (data.isJsonObject()) {
             Type type = new TypeToken<ArrayList<ItemJobBean.ListDTO>>() {
             }.getType();
-            Gson gson = new Gson();
             data.getAsJsonObject();
             // Only the "list" field of the object is read; if it is absent, mBeans is null and the
             // size check throws.
-            List<ItemJobBean.ListDTO> mBeans = gson.fromJson(data.getAsJsonObject().get("list"), type);
+            List<ItemJobBean.ListDTO> mBeans = new Gson().fromJson(data.getAsJsonObject().get("list"), type);
             // The result is capped at 10 items, matching the pageSize of 10 that was requested.
             if (mBeans.size() > 10) {
                 mBeans = mBeans.subList(0, 10);
@@ -253,8 +251,7 @@ public class FindPageFragment extends BaseFragment {
         if (data.isJsonArray()) {
             Type type = new TypeToken<ArrayList<IndexHomeList>>() {
             }.getType();
-            Gson gson = new Gson();
-            ArrayList<IndexHomeList> mBeans = gson.fromJson(data, type);
+            ArrayList<IndexHomeList> mBeans = new Gson().fromJson(data, type);
             // Only the first type is used, for both the title and the zoneId of the job list
             // request.
             if (mBeans != null && mBeans.size() > 0) {

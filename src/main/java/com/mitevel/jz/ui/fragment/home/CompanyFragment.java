@@ -70,8 +70,7 @@ public class CompanyFragment extends BaseFragment {
                 Bundle bundle = new Bundle();
                 // The adapter's items are ItemJobBean.ListDTO objects, and the details page reads
                 // the job id from the "id" extra.
-                ItemJobBean.ListDTO data = adapter.getItems().get(position);
-                bundle.putString("id", data.id);
+                bundle.putString("id", adapter.getItems().get(position).id);
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
             }

@@ -583,13 +583,11 @@ public class HomePageFragment extends BaseFragment {
         }
 
         public void openSearch() {
-            Intent intent = new Intent(getActivity(), SearchActivity.class);
-            getActivity().startActivity(intent);
+            getActivity().startActivity(new Intent(getActivity(), SearchActivity.class));
         }
 
         public void openCustomerPage() {
-            Intent intent = new Intent(getActivity(), CustomerActivity.class);
-            getActivity().startActivity(intent);
+            getActivity().startActivity(new Intent(getActivity(), CustomerActivity.class));
         }
 
         /**

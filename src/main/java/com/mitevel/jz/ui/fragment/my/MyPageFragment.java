@@ -110,8 +110,7 @@ public class MyPageFragment extends BaseFragment {
         });
 
 
-        int padding = 22;
-        LinearSpacingTopDecoration itemDecoration =  new LinearSpacingTopDecoration(padding);
+        LinearSpacingTopDecoration itemDecoration =  new LinearSpacingTopDecoration(22);
          // The integer keys passed here and to addBindingParam are binding variable ids used by
          // the layout; they must match the variables declared in fragment_my_page or the binding
          // gets nothing.
@@ -129,23 +128,20 @@ public class MyPageFragment extends BaseFragment {
          public void openUserInfo() {
              String token = PreferenceHelper.getInstance().getString("accessToken");
              if (token != null && token.length() > 0) {
-                 Intent intent = new Intent(getActivity(), UserInformaitonActivity.class);
-                 getActivity().startActivity(intent);
+                 getActivity().startActivity(new Intent(getActivity(), UserInformaitonActivity.class));
              } else {
                  LoginManager.getInstance().startLogin(getActivity(), loginCallback);
              }
          }
 
          public void openAbout() {
-             Intent intent = new Intent(getActivity(), AboutUsActivity.class);
-             startActivity(intent);
+             startActivity(new Intent(getActivity(), AboutUsActivity.class));
          }
 
          public void openCollect() {
              String token = PreferenceHelper.getInstance().getString("accessToken");
              if (token != null && token.length() > 0) {
-                 Intent intent = new Intent(getActivity(), CollectActivity.class);
-                 getActivity().startActivity(intent);
+                 getActivity().startActivity(new Intent(getActivity(), CollectActivity.class));
              } else {
                  LoginManager.getInstance().startLogin(getActivity(), loginCallback);
              }
@@ -185,13 +181,11 @@ public class MyPageFragment extends BaseFragment {
          }
 
          public void openInvestment() {
-             Intent intent = new Intent(getActivity(), InvestmentActivity.class);
-             startActivity(intent);
+             startActivity(new Intent(getActivity(), InvestmentActivity.class));
          }
 
          public void openCustomer() {
-             Intent intent = new Intent(getActivity(), CustomerActivity.class);
-             getActivity().startActivity(intent);
+             getActivity().startActivity(new Intent(getActivity(), CustomerActivity.class));
          }
 
 
@@ -226,13 +220,11 @@ public class MyPageFragment extends BaseFragment {
 
 
          public void openReceiveRed() {
-             Intent intent = new Intent(getActivity(), ReceiveRedActivity.class);
-             startActivity(intent);
+             startActivity(new Intent(getActivity(), ReceiveRedActivity.class));
          }
 
          public void openSettings() {
-             Intent intent = new Intent(getActivity(), SettingActivity.class);
-             getActivity().startActivity(intent);
+             getActivity().startActivity(new Intent(getActivity(), SettingActivity.class));
              getActivity().overridePendingTransition(0,0);
          }
      }
@@ -338,16 +330,14 @@ public class MyPageFragment extends BaseFragment {
                 try {
                     // 使用 TypeToken 方式解析
                     Type userType = new TypeToken<User>(){}.getType();
-                    Gson gson = new Gson();
-                    User user = gson.fromJson(data, userType);
+                    User user = new Gson().fromJson(data, userType);
 
                     viewModel.user.setValue(user);
 
                     // 异步更新用户数据
-                    UserRepository repository = UserRepository.getInstance(getActivity());
                     // The bus event is posted only after the save completes, and observeUserEvents
                     // then calls loadUserInfo, which reads the saved user back.
-                    repository.saveUser(user, new Consumer<Boolean>() {
+                    UserRepository.getInstance(getActivity()).saveUser(user, new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Throwable {
                             // 通知信息更新成功
@@ -497,8 +487,7 @@ public class MyPageFragment extends BaseFragment {
     public final void initAdSdk() {
         // The ad loads only when infoSwitch is stored and true; a missing key counts as off.
         if (PreferenceHelper.getInstance().contains("infoSwitch")) {
-            boolean ad_open = PreferenceHelper.getInstance().getBoolean("infoSwitch", false);
-            if (ad_open) {
+            if (PreferenceHelper.getInstance().getBoolean("infoSwitch", false)) {
                 // 初始化信息流广告
                 if ( TTAdSdk.isSdkReady()){
                     loadFeedAd();
@@ -529,8 +518,7 @@ public class MyPageFragment extends BaseFragment {
             @Override
             public void openLoginPage() {
                 // 吊起登录界面
-                Intent intent = new Intent(getActivity(), LoginActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), LoginActivity.class));
             }
 
             @Override
@@ -619,8 +607,7 @@ public class MyPageFragment extends BaseFragment {
         super.initView();
         // 是否开启抢红包
         if (PreferenceHelper.getInstance().contains("grabRedEnvelopeSwitch")) {
-            boolean enable = PreferenceHelper.getInstance().getBoolean("grabRedEnvelopeSwitch", false);
-            if (enable) {
+            if (PreferenceHelper.getInstance().getBoolean("grabRedEnvelopeSwitch", false)) {
                 viewModel.grabRedEnvelopeEnabled.setValue(true);
             } else {
                 viewModel.grabRedEnvelopeEnabled.setValue(false);
@@ -646,8 +633,7 @@ public class MyPageFragment extends BaseFragment {
 
         // initAdSdk checks infoSwitch again, so this outer check only skips the call.
         if (PreferenceHelper.getInstance().contains("infoSwitch")) {
-            boolean ad_open = PreferenceHelper.getInstance().getBoolean("infoSwitch", false);
-            if (ad_open) {
+            if (PreferenceHelper.getInstance().getBoolean("infoSwitch", false)) {
                 initAdSdk();
             }
         }
