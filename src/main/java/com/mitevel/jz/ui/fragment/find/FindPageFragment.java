@@ -120,9 +120,9 @@ public class FindPageFragment extends BaseFragment {
         viewModel.zoneRequest.getResult().observe(getBinding().getLifecycleOwner(), it -> onFindListLoaded(it));
         viewModel.jobListLiveData.observe(getBinding().getLifecycleOwner(), new Observer<List<ItemJobBean.ListDTO>>() {
             @Override
-            public void onChanged(List<ItemJobBean.ListDTO> findOtherBeans) {
+            public void onChanged(List<ItemJobBean.ListDTO> jobs) {
                 // A null or empty list both count as having no jobs.
-                if (findOtherBeans == null || findOtherBeans.isEmpty()) {
+                if (jobs == null || jobs.isEmpty()) {
                     // 列表为 null 或者为空
                     viewModel.hasJobsLiveData.setValue(false);
                 } else {
@@ -140,26 +140,26 @@ public class FindPageFragment extends BaseFragment {
      * loaded.
      */
     public final void requestInitialData() {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, Object> zoneParams = new HashMap<>();
         // Without a saved city, "全国" is sent as the city name.
-        map.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
-        map.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
-        map.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
-        map.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
-        map.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
-        map.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
-        viewModel.zoneRequest.request(map);
+        zoneParams.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
+        zoneParams.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
+        zoneParams.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
+        zoneParams.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
+        zoneParams.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
+        zoneParams.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
+        viewModel.zoneRequest.request(zoneParams);
 
-        HashMap<String, Object> map1 = new HashMap<>();
-        map1.put("pageNo", 1);
-        map1.put("pageSize", 10);
-        map1.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
-        map1.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
-        map1.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
-        map1.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
-        map1.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
-        map1.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
-        viewModel.findTypeRequest.request(map1);
+        HashMap<String, Object> typeParams = new HashMap<>();
+        typeParams.put("pageNo", 1);
+        typeParams.put("pageSize", 10);
+        typeParams.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
+        typeParams.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
+        typeParams.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
+        typeParams.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
+        typeParams.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
+        typeParams.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
+        viewModel.findTypeRequest.request(typeParams);
     }
 
     private void onFindListLoaded(NetworkResult<JsonElement> result) {
@@ -175,21 +175,21 @@ public class FindPageFragment extends BaseFragment {
             Type type = new TypeToken<ArrayList<BaseFindBean>>() {
             }.getType();
             // 直接进行反序列化
-            ArrayList<BaseFindBean> mBeans = new Gson().fromJson(data, type);
+            ArrayList<BaseFindBean> zones = new Gson().fromJson(data, type);
             // 遍历每个item并设置type值为1
-            if (mBeans != null && !mBeans.isEmpty()) {
-                for (int i = 0; i < mBeans.size(); i++) {
+            if (zones != null && !zones.isEmpty()) {
+                for (int i = 0; i < zones.size(); i++) {
                     // Every zone item is given type 1 before it is stored.
-                    mBeans.get(i).type = 1;
+                    zones.get(i).type = 1;
                 }
             }
             List<BaseFindBean> currentList = viewModel.findListLiveData.getValue();
             if (currentList != null) {
                 currentList.clear();
-                currentList.addAll(mBeans);
+                currentList.addAll(zones);
                 viewModel.findListLiveData.setValue(currentList);
             } else {
-                viewModel.findListLiveData.setValue(mBeans);
+                viewModel.findListLiveData.setValue(zones);
             }
             if (imgAdapter != null) {
                 imgAdapter.notifyDataSetChanged();
@@ -211,14 +211,14 @@ public class FindPageFragment extends BaseFragment {
             Type type = new TypeToken<ArrayList<ItemJobBean.ListDTO>>() {
             }.getType();
             data.getAsJsonObject();
-            // Only the "list" field of the object is read; if it is absent, mBeans is null and the
+            // Only the "list" field of the object is read; if it is absent, jobs is null and the
             // size check throws.
-            List<ItemJobBean.ListDTO> mBeans = new Gson().fromJson(data.getAsJsonObject().get("list"), type);
+            List<ItemJobBean.ListDTO> jobs = new Gson().fromJson(data.getAsJsonObject().get("list"), type);
             // The result is capped at 10 items, matching the pageSize of 10 that was requested.
-            if (mBeans.size() > 10) {
-                mBeans = mBeans.subList(0, 10);
+            if (jobs.size() > 10) {
+                jobs = jobs.subList(0, 10);
             }
-            if (mBeans.size() == 0) {
+            if (jobs.size() == 0) {
                 // The title is hidden when the page returns no jobs, even if a type name was set
                 // earlier.
                 titleView.setVisibility(View.GONE);
@@ -228,10 +228,10 @@ public class FindPageFragment extends BaseFragment {
             List<ItemJobBean.ListDTO> currentList = viewModel.jobListLiveData.getValue();
             if (currentList != null) {
                 currentList.clear();
-                currentList.addAll(mBeans);
+                currentList.addAll(jobs);
                 viewModel.jobListLiveData.setValue(currentList);
             } else {
-                viewModel.jobListLiveData.setValue(mBeans);
+                viewModel.jobListLiveData.setValue(jobs);
             }
 
             if (jobAdapter != null) {
@@ -251,11 +251,11 @@ public class FindPageFragment extends BaseFragment {
         if (data.isJsonArray()) {
             Type type = new TypeToken<ArrayList<IndexHomeList>>() {
             }.getType();
-            ArrayList<IndexHomeList> mBeans = new Gson().fromJson(data, type);
+            ArrayList<IndexHomeList> jobTypes = new Gson().fromJson(data, type);
             // Only the first type is used, for both the title and the zoneId of the job list
             // request.
-            if (mBeans != null && mBeans.size() > 0) {
-                titleView.setText(mBeans.get(0).name);
+            if (jobTypes != null && jobTypes.size() > 0) {
+                titleView.setText(jobTypes.get(0).name);
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("pageNo", 1);
                 map.put("pageSize", 10);
@@ -265,7 +265,7 @@ public class FindPageFragment extends BaseFragment {
                 map.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
                 map.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
                 map.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
-                map.put("zoneId", mBeans.get(0).id);
+                map.put("zoneId", jobTypes.get(0).id);
                 viewModel.pageListRequest.request(map);
             }
         }

@@ -106,7 +106,7 @@ public class CompanyFragment extends BaseFragment {
         observeJobList();
         requestFirstPage();
 
-        refreshLayout = c0RootRefreshLayout();
+        refreshLayout = findRefreshLayout();
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));     // 可单独设置 Header 或 Footer
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -120,7 +120,7 @@ public class CompanyFragment extends BaseFragment {
         });
     }
 
-    private SmartRefreshLayout c0RootRefreshLayout() {
+    private SmartRefreshLayout findRefreshLayout() {
         return getBinding().getRoot().findViewById(R.id.refreshLayout);
     }
 
@@ -144,13 +144,13 @@ public class CompanyFragment extends BaseFragment {
                         // An empty cache leaves jobList untouched, so any value already set is
                         // kept.
                         if (jobPositions==null || jobPositions.size()==0) return;
-                        ArrayList<ItemJobBean.ListDTO> binderItems = new ArrayList<>();
+                        ArrayList<ItemJobBean.ListDTO> items = new ArrayList<>();
                         for (JobPosition jobPosition : jobPositions) {
-                            ItemJobBean.ListDTO binderItem = new ItemJobBean.ListDTO();
-                            JobConverter.copyProperties(jobPosition, binderItem);
-                            binderItems.add(binderItem);
+                            ItemJobBean.ListDTO item = new ItemJobBean.ListDTO();
+                            JobConverter.copyProperties(jobPosition, item);
+                            items.add(item);
                         }
-                        viewModel.jobList.setValue(binderItems);
+                        viewModel.jobList.setValue(items);
                     }
                 });
     }

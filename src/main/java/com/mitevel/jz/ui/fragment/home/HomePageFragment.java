@@ -100,12 +100,12 @@ public class HomePageFragment extends BaseFragment {
 
     @Override
     public PageBindingConfig createBinding() {
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         clickHandler = new HomeClickHandler();
         // The numeric ids are data-binding variable ids from the generated binding class and must
         // match the variables declared in fragment_home_page.
         return new PageBindingConfig(R.layout.fragment_home_page, BR.data, viewModel)
-                .addBindingParam(BR.mLinearmanager, layoutManager2)
+                .addBindingParam(BR.mLinearmanager, layoutManager)
                 .addBindingParam(BR.spaceDecoration, new SpacesItemDecoration(15))
                 .addBindingParam(BR.click, clickHandler);
     }
@@ -234,17 +234,17 @@ public class HomePageFragment extends BaseFragment {
         // rebuilt in full, then the adapter and tab strip are told to redraw.
         viewModel.botList.observe(getBinding().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
             @Override
-            public void onChanged(List<IndexHomeList> listDTOS) {
+            public void onChanged(List<IndexHomeList> categories) {
                 // An empty list keeps the existing pages, because getPageTitle would fail on an
                 // empty botList.
-                if (listDTOS == null || listDTOS.size() == 0) {
+                if (categories == null || categories.size() == 0) {
                     return;
                 }
                 fragments.clear();
-                for (int i = 0; i < listDTOS.size(); i++) {
+                for (int i = 0; i < categories.size(); i++) {
                     Fragment fragment = new CompanyFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("id", listDTOS.get(i).id);
+                    bundle.putString("id", categories.get(i).id);
                     fragment.setArguments(bundle);
                     fragments.add(fragment);
                 }
@@ -268,28 +268,28 @@ public class HomePageFragment extends BaseFragment {
         if (jsonElement.isJsonArray()) {
             Type type = new TypeToken<ArrayList<IndexHomeList>>() {
             }.getType();
-            ArrayList<IndexHomeList> jobs = new Gson().fromJson(jsonElement, type);
+            ArrayList<IndexHomeList> zones = new Gson().fromJson(jsonElement, type);
             // The new list is published even when it is empty. The cache is replaced only when it
             // holds items, so an empty response never wipes cached rows.
-            viewModel.topList.setValue(jobs);
-            if (jobs != null && jobs.size() > 0) {
+            viewModel.topList.setValue(zones);
+            if (zones != null && zones.size() > 0) {
                 // The old rows of type 0 are deleted first and the new ones inserted in the delete
                 // callback, so both sets never sit together in the cache.
                 LocalDataRepository.getInstance(getActivity()).deleteByType(0, new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Throwable {
-                        ArrayList<IndexHomeList> EntityList = new ArrayList<>();
-                        if (jobs != null && !jobs.isEmpty()) {
-                            for (IndexHomeList IndexHomeList : jobs) {
+                        ArrayList<IndexHomeList> entityList = new ArrayList<>();
+                        if (zones != null && !zones.isEmpty()) {
+                            for (IndexHomeList zone : zones) {
                                 IndexHomeList indexHomeListEntity = new IndexHomeList();
-                                BeanUtils.copyProperties(IndexHomeList, indexHomeListEntity);
+                                BeanUtils.copyProperties(zone, indexHomeListEntity);
                                 // The type is set on each copy so the row lands in the matching
                                 // queryByType group.
                                 indexHomeListEntity.type = 0;
-                                EntityList.add(indexHomeListEntity);
+                                entityList.add(indexHomeListEntity);
                             }
 
-                            LocalDataRepository.getInstance(getActivity()).insertAll(EntityList, new Consumer() {
+                            LocalDataRepository.getInstance(getActivity()).insertAll(entityList, new Consumer() {
                                 @Override
                                 public void accept(Object o) throws Throwable {
 
@@ -317,22 +317,22 @@ public class HomePageFragment extends BaseFragment {
         if (jsonElement.isJsonArray()) {
             Type type = new TypeToken<ArrayList<IndexHomeList>>() {
             }.getType();
-            ArrayList<IndexHomeList> jobs = new Gson().fromJson(jsonElement, type);
-            viewModel.midList.setValue(jobs);
-            if (jobs != null && jobs.size() > 0) {
+            ArrayList<IndexHomeList> zones = new Gson().fromJson(jsonElement, type);
+            viewModel.midList.setValue(zones);
+            if (zones != null && zones.size() > 0) {
                 LocalDataRepository.getInstance(getActivity()).deleteByType(1, new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Throwable {
-                        ArrayList<IndexHomeList> EntityList = new ArrayList<>();
-                        if (jobs != null && !jobs.isEmpty()) {
-                            for (IndexHomeList IndexHomeList : jobs) {
+                        ArrayList<IndexHomeList> entityList = new ArrayList<>();
+                        if (zones != null && !zones.isEmpty()) {
+                            for (IndexHomeList zone : zones) {
                                 IndexHomeList indexHomeListEntity = new IndexHomeList();
-                                BeanUtils.copyProperties(IndexHomeList, indexHomeListEntity);
+                                BeanUtils.copyProperties(zone, indexHomeListEntity);
                                 indexHomeListEntity.type = 1;
-                                EntityList.add(indexHomeListEntity);
+                                entityList.add(indexHomeListEntity);
                             }
 
-                            LocalDataRepository.getInstance(getActivity()).insertAll(EntityList, new Consumer() {
+                            LocalDataRepository.getInstance(getActivity()).insertAll(entityList, new Consumer() {
                                 @Override
                                 public void accept(Object o) throws Throwable {
 
@@ -363,22 +363,22 @@ public class HomePageFragment extends BaseFragment {
         if (jsonElement.isJsonArray()) {
             Type type = new TypeToken<ArrayList<IndexHomeList>>() {
             }.getType();
-            ArrayList<IndexHomeList> jobs = new Gson().fromJson(jsonElement, type);
-            viewModel.botList.setValue(jobs);
-            if (jobs != null && jobs.size() > 0) {
+            ArrayList<IndexHomeList> zones = new Gson().fromJson(jsonElement, type);
+            viewModel.botList.setValue(zones);
+            if (zones != null && zones.size() > 0) {
                 LocalDataRepository.getInstance(getActivity()).deleteByType(2, new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Throwable {
-                        ArrayList<IndexHomeList> EntityList = new ArrayList<>();
-                        if (jobs != null && !jobs.isEmpty()) {
-                            for (IndexHomeList IndexHomeList : jobs) {
+                        ArrayList<IndexHomeList> entityList = new ArrayList<>();
+                        if (zones != null && !zones.isEmpty()) {
+                            for (IndexHomeList zone : zones) {
                                 IndexHomeList indexHomeListEntity = new IndexHomeList();
-                                BeanUtils.copyProperties(IndexHomeList, indexHomeListEntity);
+                                BeanUtils.copyProperties(zone, indexHomeListEntity);
                                 indexHomeListEntity.type = 2;
-                                EntityList.add(indexHomeListEntity);
+                                entityList.add(indexHomeListEntity);
                             }
 
-                            LocalDataRepository.getInstance(getActivity()).insertAll(EntityList, new Consumer() {
+                            LocalDataRepository.getInstance(getActivity()).insertAll(entityList, new Consumer() {
                                 @Override
                                 public void accept(Object o) throws Throwable {
 
@@ -449,24 +449,24 @@ public class HomePageFragment extends BaseFragment {
     // 按当前城市和设备信息请求顶部、中部与底部列表
     public final void reportDeviceInfo() {
 
-        HashMap<String, String> midIndexList = new HashMap<>();
-        midIndexList.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
-        midIndexList.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
-        midIndexList.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
-        midIndexList.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
-        midIndexList.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
-        midIndexList.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
-        viewModel.topRequest.request(midIndexList);
-        viewModel.midRequest.request(midIndexList);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
+        params.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
+        params.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
+        params.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
+        params.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
+        params.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
+        viewModel.topRequest.request(params);
+        viewModel.midRequest.request(params);
 
-        HashMap<String, String> botIndexList = new HashMap<>();
-        botIndexList.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
-        botIndexList.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
-        botIndexList.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
-        botIndexList.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
-        botIndexList.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
-        botIndexList.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
-        viewModel.botRequest.request(botIndexList);
+        HashMap<String, String> botParams = new HashMap<>();
+        botParams.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
+        botParams.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
+        botParams.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
+        botParams.put("packageName", AppInfoUtils.getPackageName(BaseApplication.getContext()));
+        botParams.put("version", AppInfoUtils.getVersionName(BaseApplication.getContext()));
+        botParams.put("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
+        viewModel.botRequest.request(botParams);
 
     }
 
@@ -676,15 +676,15 @@ public class HomePageFragment extends BaseFragment {
                     .into(iconImage);
             // The index is copied into a final local so the click listener captures the value for
             // this item.
-            int finalI = i;
+            int position = i;
             iconImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(getActivity(), FilterJobsActivity.class);
                     Bundle bundle = new Bundle();
 
-                    bundle.putString("name", list.get(finalI).name);
-                    bundle.putString("id", list.get(finalI).id);
+                    bundle.putString("name", list.get(position).name);
+                    bundle.putString("id", list.get(position).id);
 
                     intent.putExtras(bundle);
                     getActivity().startActivity(intent);
@@ -731,15 +731,15 @@ public class HomePageFragment extends BaseFragment {
                         .load(list.get(i).bg1)
                         .dontAnimate()
                         .into(imageView);
-                int finalI = i;
+                int position = i;
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Intent intent = new Intent(getActivity(), FilterJobsActivity.class);
                         Bundle bundle = new Bundle();
 
-                        bundle.putString("name", list.get(finalI).name);
-                        bundle.putString("id", list.get(finalI).id);
+                        bundle.putString("name", list.get(position).name);
+                        bundle.putString("id", list.get(position).id);
 
                         intent.putExtras(bundle);
                         getActivity().startActivity(intent);

@@ -243,20 +243,20 @@ public class MyPageFragment extends BaseFragment {
      */
     public void oneLogin(String token){
         // 发起请求
-        JsonObject JsonObject = new JsonObject();
-        JsonObject.addProperty("accessToken", token);
+        JsonObject body = new JsonObject();
+        body.addProperty("accessToken", token);
 
-        JsonObject.addProperty("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
-        JsonObject.addProperty("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
-        JsonObject.addProperty("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
+        body.addProperty("deviceInfo", DeviceInfoUtils.getDeviceInfo(BaseApplication.getContext()));
+        body.addProperty("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
+        body.addProperty("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
 
         String cityName = "全国";
         if (PreferenceHelper.getInstance().contains("city"))
             cityName = PreferenceHelper.getInstance().getString("city");
 
-         JsonObject.addProperty("cityName", cityName);
+         body.addProperty("cityName", cityName);
         // 发起请求
-        viewModel.oneLoginRequest.request(JsonObject);
+        viewModel.oneLoginRequest.request(body);
 
     }
 
@@ -648,12 +648,12 @@ public class MyPageFragment extends BaseFragment {
                 .setImageAcceptedSize(DisplayUtils.getScreenWidth(getContext()), DisplayUtils.dp2px(getContext(), 300))
                 .setAdCount(1)
                 .build();
-        TTAdNative mTTAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(getContext());
+        TTAdNative ttAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(getContext());
         // The listeners are created anew on every load, so each request gets fresh callback
         // objects.
         initAdListeners();
-        if (mTTAdNative != null) {
-            mTTAdNative.loadFeedAd(adSlot, feedAdListener);
+        if (ttAdNative != null) {
+            ttAdNative.loadFeedAd(adSlot, feedAdListener);
         }
     }
 
