@@ -31,10 +31,6 @@ public class HomeViewModel extends ViewModel {
     public final MutableLiveData<String> titleText = new MutableLiveData<>();
     public final MutableLiveData<DownData> downData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
-    /**
-     * Request objects are created eagerly, one per view model, and shared by whatever screen reads
-     * this view model.
-     */
     public final HomePopListRequest homePopRequest = new HomePopListRequest();
     public final DownloadAppRequest downloadAppRequest = new DownloadAppRequest();
     public final CustomerImListRequest customerImRequest = new CustomerImListRequest();

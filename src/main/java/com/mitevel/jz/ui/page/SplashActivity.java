@@ -50,7 +50,6 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public PageBindingConfig createBinding() {
-        // binding variable ids: 12 = view model, 9 = click handler
         return new PageBindingConfig(
                 R.layout.activity_splash,
                 BR.data,
@@ -68,8 +67,6 @@ public class SplashActivity extends BaseActivity {
         // "firstlaunch" is written true only by onAgree, so true here means the user has already
         // accepted the agreement.
         if (PreferenceHelper.getInstance().contains("firstlaunch") && PreferenceHelper.getInstance().getBoolean("firstlaunch")) {
-            // Ads are shown only when the stored switch exists and is true; a missing key falls to
-            // the plain two-second delay.
             if (PreferenceHelper.getInstance().contains("openScreenSwitch") && PreferenceHelper.getInstance().getBoolean("openScreenSwitch", false)) {
                 if (TTAdSdk.isSdkReady()) {
                     loadSplashAd();
@@ -92,8 +89,6 @@ public class SplashActivity extends BaseActivity {
                 }
             } else {
 
-                // Fixed 2000 ms hold before leaving the splash when no ad is shown; onDestroy
-                // cancels it.
                 handler = new Handler();
                 handler.postDelayed(() -> {
                     jumpToHome();
@@ -111,8 +106,6 @@ public class SplashActivity extends BaseActivity {
 
             protocolText.setText(agreementText);
             protocolText.setMovementMethod(LinkMovementMethod.getInstance());
-            // The agreement state is set true only after 2000 ms, so the bound controls change
-            // only after the text has been on screen that long.
             new Handler().postDelayed(() -> {
                 markAgreementShown();
             }, 2000);
@@ -201,7 +194,6 @@ public class SplashActivity extends BaseActivity {
                 Log.d("=========>", "splash click");
             }
 
-            // Any close type, whether skip or countdown end, leads to HomeActivity.
             @Override
             public void onSplashAdClose(CSJSplashAd ad, int closeType) {
                 startActivity(new Intent(SplashActivity.this, HomeActivity.class));
@@ -249,8 +241,6 @@ public class SplashActivity extends BaseActivity {
         @Override
         public void updateDrawState(TextPaint ds) {
             super.updateDrawState(ds);
-            // Link colour without underline; the base call keeps the rest of the default link
-            // styling.
             ds.setColor(Color.parseColor("#BBF94F"));
             ds.setUnderlineText(false);
         }

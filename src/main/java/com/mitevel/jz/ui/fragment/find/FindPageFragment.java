@@ -77,8 +77,6 @@ public class FindPageFragment extends BaseFragment {
                 bundle.putString("name", bean.name);
                 bundle.putString("id", bean.id);
                 intent.putExtras(bundle);
-                // NEW_TASK is added only to the filter screen's intent; the detail screen is
-                // opened without it.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }
@@ -89,8 +87,6 @@ public class FindPageFragment extends BaseFragment {
         LinearLayoutManager managerImg = new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false);
         managerImg.setOrientation(LinearLayoutManager.VERTICAL);
 
-        // The numbers are binding variable ids that must match those generated for
-        // fragment_find_page.
         return new PageBindingConfig(R.layout.fragment_find_page, BR.data, viewModel)
                 .addBindingParam(BR.adapter, jobAdapter)
                 .addBindingParam(BR.layoutManager, layoutManager)
@@ -121,7 +117,6 @@ public class FindPageFragment extends BaseFragment {
         viewModel.jobListLiveData.observe(getBinding().getLifecycleOwner(), new Observer<List<ItemJobBean.ListDTO>>() {
             @Override
             public void onChanged(List<ItemJobBean.ListDTO> jobs) {
-                // A null or empty list both count as having no jobs.
                 if (jobs == null || jobs.isEmpty()) {
                     // 列表为 null 或者为空
                     viewModel.hasJobsLiveData.setValue(false);
@@ -141,7 +136,6 @@ public class FindPageFragment extends BaseFragment {
      */
     public final void requestInitialData() {
         HashMap<String, Object> zoneParams = new HashMap<>();
-        // Without a saved city, "全国" is sent as the city name.
         zoneParams.put("workCityName", PreferenceHelper.getInstance().contains("city") ? PreferenceHelper.getInstance().getString("city") : "全国");
         zoneParams.put("channel", ChannelUtils.getChannel(BaseApplication.getContext()));
         zoneParams.put("appName", AppInfoUtils.getAppName(BaseApplication.getContext()));
@@ -170,7 +164,6 @@ public class FindPageFragment extends BaseFragment {
         }
         // --------------------- 正常逻辑 ---------------------
         JsonElement data = result.getData();
-        // Non-array data is silently ignored, and the loading indicator is still dismissed.
         if (data.isJsonArray()) {
             Type type = new TypeToken<ArrayList<BaseFindBean>>() {
             }.getType();
@@ -179,7 +172,6 @@ public class FindPageFragment extends BaseFragment {
             // 遍历每个item并设置type值为1
             if (zones != null && !zones.isEmpty()) {
                 for (int i = 0; i < zones.size(); i++) {
-                    // Every zone item is given type 1 before it is stored.
                     zones.get(i).type = 1;
                 }
             }
@@ -219,8 +211,6 @@ public class FindPageFragment extends BaseFragment {
                 jobs = jobs.subList(0, 10);
             }
             if (jobs.size() == 0) {
-                // The title is hidden when the page returns no jobs, even if a type name was set
-                // earlier.
                 titleView.setVisibility(View.GONE);
             } else {
                 titleView.setVisibility(View.VISIBLE);
@@ -252,8 +242,6 @@ public class FindPageFragment extends BaseFragment {
             Type type = new TypeToken<ArrayList<IndexHomeList>>() {
             }.getType();
             ArrayList<IndexHomeList> jobTypes = new Gson().fromJson(data, type);
-            // Only the first type is used, for both the title and the zoneId of the job list
-            // request.
             if (jobTypes != null && jobTypes.size() > 0) {
                 titleView.setText(jobTypes.get(0).name);
                 HashMap<String, Object> map = new HashMap<>();

@@ -18,9 +18,6 @@ import java.util.List;
 public class FindPageViewModel extends ViewModel {
     public final MutableLiveData<List<ItemJobBean.ListDTO>> jobListLiveData = new MutableLiveData<>();
     public final MutableLiveData<List<BaseFindBean>> findListLiveData = new MutableLiveData<>();
-    /**
-     * No value until the fragment sets it; observers see nothing before then.
-     */
     public final MutableLiveData<Boolean> hasJobsLiveData = new MutableLiveData<>();
     public final JobFindTypeListRequest findTypeRequest = new JobFindTypeListRequest();
     public final JobZoneRequest zoneRequest = new JobZoneRequest();

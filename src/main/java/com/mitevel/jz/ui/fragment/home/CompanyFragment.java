@@ -68,8 +68,6 @@ public class CompanyFragment extends BaseFragment {
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                // The adapter's items are ItemJobBean.ListDTO objects, and the details page reads
-                // the job id from the "id" extra.
                 bundle.putString("id", adapter.getItems().get(position).id);
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
@@ -199,14 +197,12 @@ public class CompanyFragment extends BaseFragment {
         }
 
         JsonElement jsonElement = result.getData();            // 获取返回的数据
-        // A result that is not a JSON object is dropped with no change to the list.
         if (jsonElement.isJsonObject()) {                       // 如果数据是JSON对象
             Type type = new TypeToken<ItemJobBean>() {
             }.getType();                      // 获取ItemJobBean类型
             ItemJobBean itemJobBean = new Gson().fromJson(jsonElement, type);   // 解析JSON数据
             ArrayList<ItemJobBean.ListDTO> jobs = (itemJobBean.list);          // 获取职位列表
 
-            // Page 1 replaces the list. Later pages are appended to it.
             if (pageIndex <= 1) {
                 viewModel.jobList.setValue(jobs);                                 // 设置职位列表数据
                 // The cache is rewritten only when the first page has items, so an empty response
@@ -249,7 +245,6 @@ public class CompanyFragment extends BaseFragment {
                 // notified.
                 ArrayList<ItemJobBean.ListDTO> items = viewModel.jobList.getValue();
                 if (items == null) {
-                    // With no list yet, this page becomes the whole list.
                     items = itemJobBean.list;
                 } else if (itemJobBean.list != null && !itemJobBean.list.isEmpty()) {
                     items.addAll(itemJobBean.list);
@@ -270,10 +265,8 @@ public class CompanyFragment extends BaseFragment {
     public final void requestJobPage() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageNo", pageIndex);
-        // Page size is fixed at 10, so pageNo N covers items 10*(N-1)+1 to 10*N.
         params.put("pageSize", 10);
         params.put("zoneId", zoneId);
-        // The default is used when no "city" preference has been stored.
         String cityName = "全国";
         if (PreferenceHelper.getInstance().contains("city")){
             cityName = PreferenceHelper.getInstance().getString("city");

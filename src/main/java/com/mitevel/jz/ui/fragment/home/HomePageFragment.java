@@ -102,8 +102,6 @@ public class HomePageFragment extends BaseFragment {
     public PageBindingConfig createBinding() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         clickHandler = new HomeClickHandler();
-        // The numeric ids are data-binding variable ids from the generated binding class and must
-        // match the variables declared in fragment_home_page.
         return new PageBindingConfig(R.layout.fragment_home_page, BR.data, viewModel)
                 .addBindingParam(BR.mLinearmanager, layoutManager)
                 .addBindingParam(BR.spaceDecoration, new SpacesItemDecoration(15))
@@ -575,7 +573,6 @@ public class HomePageFragment extends BaseFragment {
 
         public void requestLocation() {
             if (permissionDialog == null) {
-                // The dialog is built once and reused on later taps.
                 permissionDialog = new PermissionDialog(getActivity(), "位置权限使用说明：", "用于推荐您所处位置附近的岗位");
             }
             permissionDialog.showDialog();
@@ -674,8 +671,6 @@ public class HomePageFragment extends BaseFragment {
                     .load(list.get(i).bg2)
                     .dontAnimate()
                     .into(iconImage);
-            // The index is copied into a final local so the click listener captures the value for
-            // this item.
             int position = i;
             iconImage.setOnClickListener(new View.OnClickListener() {
                 @Override

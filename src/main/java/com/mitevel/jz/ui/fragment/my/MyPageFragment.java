@@ -111,9 +111,6 @@ public class MyPageFragment extends BaseFragment {
 
 
         LinearSpacingTopDecoration itemDecoration =  new LinearSpacingTopDecoration(22);
-         // The integer keys passed here and to addBindingParam are binding variable ids used by
-         // the layout; they must match the variables declared in fragment_my_page or the binding
-         // gets nothing.
          return new PageBindingConfig(R.layout.fragment_my_page, BR.data, viewModel)
             .addBindingParam(BR.adapter, new MyAdapter())
             .addBindingParam(BR.click, new MenuClickHandler())
@@ -153,8 +150,6 @@ public class MyPageFragment extends BaseFragment {
              Bundle bundle=new Bundle();
              StringBuffer stringBuffer = new StringBuffer();
 
-             // Without a user, or with a mobile number that is not 11 characters, the userId
-             // parameter is left out of the link entirely.
              User user = viewModel.user.getValue();
              if (user != null) {
                  if (user.mobile != null && user.mobile.length() == 11)
@@ -283,7 +278,6 @@ public class MyPageFragment extends BaseFragment {
 
     // 处理同岗数据
     private void handleJobListResult(NetworkResult<JsonElement> result) {
-        // On failure the current list stays as it is and nothing is shown to the user.
         if (!result.getStatus().isSuccess()) {
             // 错误处理
             return;
@@ -321,8 +315,6 @@ public class MyPageFragment extends BaseFragment {
 
     // 处理用户数据
     private void handleUserResult(NetworkResult<JsonElement> result) {
-        // The loading indicator is hidden before the status is checked, so it is cleared on both
-        // success and failure.
         hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement data = result.getData();
@@ -485,7 +477,6 @@ public class MyPageFragment extends BaseFragment {
 
 
     public final void initAdSdk() {
-        // The ad loads only when infoSwitch is stored and true; a missing key counts as off.
         if (PreferenceHelper.getInstance().contains("infoSwitch")) {
             if (PreferenceHelper.getInstance().getBoolean("infoSwitch", false)) {
                 // 初始化信息流广告
@@ -649,8 +640,6 @@ public class MyPageFragment extends BaseFragment {
                 .setAdCount(1)
                 .build();
         TTAdNative ttAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(getContext());
-        // The listeners are created anew on every load, so each request gets fresh callback
-        // objects.
         initAdListeners();
         if (ttAdNative != null) {
             ttAdNative.loadFeedAd(adSlot, feedAdListener);

@@ -3,7 +3,7 @@ package com.mitevel.jz.ui.fragment.welfare;
 import androidx.lifecycle.ViewModel;
 
 /**
- * View model of the welfare tab; the page binds it as variable 12.
+ * View model of the welfare tab.
  */
 public class WelfareViewModle extends ViewModel {
 }
