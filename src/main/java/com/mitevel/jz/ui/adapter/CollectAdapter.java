@@ -82,10 +82,10 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
             String[] split = welfareTypeName.split(",");
             if (split != null && split.length > 0) {
                 for (int x = 0; x < split.length; x++) {
-                    TextView fx = new TextView(ctx);
-                    fx.setText(split[x]);
-                    fx.setMaxLines(1);
-                    fx.setGravity(Gravity.CENTER);
+                    TextView tagView = new TextView(ctx);
+                    tagView.setText(split[x]);
+                    tagView.setMaxLines(1);
+                    tagView.setGravity(Gravity.CENTER);
                     // 创建一个 FlexboxLayout.LayoutParams 对象
                     ViewGroup.MarginLayoutParams layoutParams = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     // Tags in this fixed set get the orange style with an icon below; any other
@@ -98,7 +98,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         //设置margin属性
                         layoutParams.setMargins(0,DisplayUtils.dp2px(BaseApplication.getContext(),2),DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),3));
                         //使用java代码设置padding
-                        fx.setPadding(DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),5),DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),4));
+                        tagView.setPadding(DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),5),DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),4));
 //                        使用java代码设置background
                         GradientDrawable backgroundDrawable = new GradientDrawable();
                         //指定为圆角背景
@@ -108,30 +108,30 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         //设置背景色
                         backgroundDrawable.setColor(Color.parseColor("#F1F1F1"));
                         //设置字体颜色
-                        fx.setTextColor(Color.parseColor("#86909C"));
+                        tagView.setTextColor(Color.parseColor("#86909C"));
                         //设置字体大小
-                        fx.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dp2px(BaseApplication.getContext(),11));
+                        tagView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dp2px(BaseApplication.getContext(),11));
                         //设置背景
-                        fx.setBackground(backgroundDrawable);
+                        tagView.setBackground(backgroundDrawable);
                         // FlexboxLayout.LayoutParams is used so the flexbox can wrap the tag onto
                         // a new line.
-                        fx.setLayoutParams(layoutParams);
+                        tagView.setLayoutParams(layoutParams);
                         //加载新的字体
-                        Typeface typeface = ResourcesCompat.getFont(fx.getContext(), R.font.alibaba_puhuiti_bold);
-                        flexboxLayout.addView(fx);
+                        Typeface typeface = ResourcesCompat.getFont(tagView.getContext(), R.font.alibaba_puhuiti_bold);
+                        flexboxLayout.addView(tagView);
                     }else{
                         // Views are built with the application context, so they carry the
                         // application theme, not the activity theme.
                         LinearLayout linearLayout =new LinearLayout(BaseApplication.getContext());
                         //设置布局的排列方式
                         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-                        LinearLayout.LayoutParams lremparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
+                        LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
                         linearLayout.setGravity(Gravity.CENTER);
                         //设置margin属性
-                        lremparams.setMargins(0,DisplayUtils.dp2px(BaseApplication.getContext(),2),DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),2));
+                        linearLayoutParams.setMargins(0,DisplayUtils.dp2px(BaseApplication.getContext(),2),DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),2));
                         //使用java代码设置padding
                         linearLayout.setPadding(DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),5),DisplayUtils.dp2px(BaseApplication.getContext(),8),DisplayUtils.dp2px(BaseApplication.getContext(),4));
-                        linearLayout.setLayoutParams(lremparams);
+                        linearLayout.setLayoutParams(linearLayoutParams);
                         //        使用java代码设置background
                         GradientDrawable backgroundDrawable = new GradientDrawable();
                         //指定为圆角背景
@@ -147,9 +147,9 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         //添加图片
                         ImageView imageView = new ImageView(BaseApplication.getContext());
                         //设置图片布局参数
-                        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(
                                 LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dp2px(BaseApplication.getContext(),11.0F));
-                        imageView.setLayoutParams(layoutParams2);
+                        imageView.setLayoutParams(imageParams);
                         //保持图片宽高比
                         imageView.setAdjustViewBounds(true);
                         //设置图片资源
@@ -160,11 +160,11 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         //添加文字
                         TextView tv =new TextView(BaseApplication.getContext());
                         //创建布局参数对象
-                        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-                        layoutParams1.setMargins(DisplayUtils.dp2px(BaseApplication.getContext(),2),0,0,0);
+                        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
+                        textParams.setMargins(DisplayUtils.dp2px(BaseApplication.getContext(),2),0,0,0);
                         //加载新的字体
-                        Typeface sxTypeface = ResourcesCompat.getFont(fx.getContext(), R.font.alibaba_puhuiti_bold);
-                        tv.setLayoutParams(layoutParams1);
+                        Typeface sxTypeface = ResourcesCompat.getFont(tagView.getContext(), R.font.alibaba_puhuiti_bold);
+                        tv.setLayoutParams(textParams);
                         tv.setText(split[x]);
                         //设置字体颜色
                         tv.setTextColor(Color.parseColor("#F06300"));

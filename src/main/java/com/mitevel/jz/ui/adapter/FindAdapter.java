@@ -81,9 +81,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
                         drawable.setCornerRadius(10.0F);
                         drawable.setColor(Color.parseColor("#F1F1F1"));
                         textView.setTextColor(Color.parseColor("#86909C"));
-                        // Unit 0 is COMPLEX_UNIT_PX, so the size is the dp value already converted
-                        // to pixels.
-                        textView.setTextSize(0, (float) DisplayUtils.dp2px(BaseApplication.getContext(), 11));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dp2px(BaseApplication.getContext(), 11));
                         textView.setBackground(drawable);
                         textView.setLayoutParams(lp);
                         // The returned Typeface is never applied to the view, so the chip keeps
@@ -107,7 +105,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
                         ImageView imageView = new ImageView(BaseApplication.getContext());
                         // The icon height is fixed at 11dp and the width wraps; adjustViewBounds
                         // below keeps the image's aspect ratio within that height.
-                        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(-2, DisplayUtils.dp2px(BaseApplication.getContext(), 11.0F));
+                        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dp2px(BaseApplication.getContext(), 11.0F));
                         imageView.setLayoutParams(iconParams);
                         imageView.setAdjustViewBounds(true);
                         imageView.setImageResource(R.mipmap.lrz_sd_icon);

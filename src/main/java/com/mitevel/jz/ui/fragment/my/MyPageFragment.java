@@ -305,8 +305,7 @@ public class MyPageFragment extends BaseFragment {
         }
         JsonElement data = result.getData();
         if (data.isJsonObject()) {
-            Gson gson = new Gson();
-            StatisticalProgressBean entity = gson.fromJson(data.getAsJsonObject(), new TypeToken<StatisticalProgressBean>(){}.getType());
+            StatisticalProgressBean entity = new Gson().fromJson(data.getAsJsonObject(), new TypeToken<StatisticalProgressBean>(){}.getType());
             viewModel.progressStatistics.setValue(entity);
         }
     }
