@@ -101,7 +101,6 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // SplashActivity passes its SplashPageActions under 9 (click).
         if (BR.data == variableId) {
             setViewModel((SplashViewModel) variable);
         }

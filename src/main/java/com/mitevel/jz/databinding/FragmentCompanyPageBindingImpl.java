@@ -86,8 +86,6 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids (2, 12, 15) are generated variable ids; an unknown id returns false rather than
-        // throwing.
         if (BR.adapter == variableId) {
             setAdapter((com.mitevel.jz.ui.adapter.JobAdapter) variable);
         }

@@ -78,8 +78,6 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 4, 2, 17, 21, 12 and 15 are generated constants shared across bindings; an
-        // unknown id returns false.
         if (BR.adapterImg == variableId) {
             setImgAdapter((com.mitevel.jz.ui.adapter.FindImgAdapter) variable);
         }

@@ -127,7 +127,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // HomePageFragment passes 23 (mLinearmanager), 29 (spaceDecoration) and 9 (click).
         if (BR.data == variableId) {
             setViewModel((HomePageViewModel) variable);
         }

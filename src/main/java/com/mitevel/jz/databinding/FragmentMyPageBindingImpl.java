@@ -221,9 +221,6 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These variable ids are the generated BR constants for this layout: 12 is viewModel, 15
-        // is itemDecoration, 7 is jobAdapter and 9 is clickHandler. Any other id, or an object of
-        // the wrong type, gives false or a ClassCastException respectively.
         if (BR.data == variableId) {
             setViewModel((com.mitevel.jz.ui.fragment.my.MyPageViewModle) variable);
         }

@@ -86,7 +86,6 @@ public class ItemComplaintListBindingImpl extends ItemComplaintListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the generated id of listDto; other ids are reported as not handled.
         if (BR.data == variableId) {
             setListDto((ComplaintBean.ListDTO) variable);
         }

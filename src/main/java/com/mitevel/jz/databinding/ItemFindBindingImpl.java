@@ -61,8 +61,6 @@ public class ItemFindBindingImpl extends ItemFindBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 12 is the only variable this binding accepts; any other id returns false so the
-        // caller can tell it was not applied.
         if (BR.data == variableId) {
             setFindOther((com.mitevel.jz.data.bean.FindOtherBean) variable);
         }

@@ -64,8 +64,6 @@ public class ItemFindStationBindingImpl extends ItemFindStationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 12 maps to data here; ItemFindBindingImpl uses the same id for its FindOther
-        // variable.
         if (BR.data == variableId) {
             setData((com.mitevel.jz.data.bean.BaseFindBean) variable);
         }

@@ -60,7 +60,6 @@ public class ItemFindTitleBindingImpl extends ItemFindTitleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 12 is accepted; other ids return false.
         if (BR.data == variableId) {
             setData((com.mitevel.jz.data.bean.BaseFindBean) variable);
         }
